@@ -16,7 +16,7 @@ import com.garreno.wb.data.wb_hbnc.database_room.entity.AppOtherData;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.Asha;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.Awc;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.Child;
-import com.garreno.wb.data.wb_hbnc.database_room.entity.ChildMonitoringSelf;
+import com.garreno.wb.data.wb_hbnc.database_room.entity.ChildMonitoring;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.Mother;
 
 /**
@@ -27,7 +27,7 @@ import com.garreno.wb.data.wb_hbnc.database_room.entity.Mother;
         Asha.class,
         Mother.class,
         Child.class,
-        ChildMonitoringSelf.class,
+        ChildMonitoring.class,
         AppOtherData.class,
         Awc.class
 }, version = 1, exportSchema = false)

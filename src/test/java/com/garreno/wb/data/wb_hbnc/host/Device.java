@@ -1,0 +1,105 @@
+package com.garreno.wb.data.wb_hbnc.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.garreno.wb.data.wb_hbnc.Home;
+import com.garreno.wb.data.wb_hbnc.LoadingUI;
+import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The host's part at start, and the user's hands: start the app, tap, wait for an answer. */
+public final class Device {
+
+    private Device() {
+    }
+
+    /** What Android does for a new install: INTERNET (a normal permission) granted, a network up. */
+    public static Application boot() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        // As ActivityThread does, an activity's ContextImpl gets the activity as its outer context
+        // before onCreate (receivers that it registers get the activity: see OuterContextReceivers).
+        app.registerActivityLifecycleCallbacks(new OuterContextReceivers.Attach());
+        // Each test is a fresh install: drop the singletons that the last one left in this JVM.
+        Field db = AppRoomDB.class.getDeclaredField("INSTANCE");
+        db.setAccessible(true);
+        db.set(null, null);
+        Field config = FirebaseRemoteConfig.class.getDeclaredField("instance");
+        config.setAccessible(true);
+        config.set(null, null);
+        return app;
+    }
+
+    /** Launcher: LoadingUI, its 3 s splash, then the Home that it starts. */
+    public static ActivityController<Home> start() {
+        ActivityController<LoadingUI> splash = Robolectric.buildActivity(LoadingUI.class).setup();
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError("LoadingUI started nothing");
+        }
+        ActivityController<Home> home = Robolectric.buildActivity(Home.class, next).setup();
+        idle();
+        return home;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (server answers arrive on it), 15 s at most. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.nanoTime() + Duration.ofSeconds(15).toNanos();
+        while (System.nanoTime() < end) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    public static Fragment shown(Home home) {
+        Fragment fragment = home.getSupportFragmentManager().findFragmentById(
+                com.garreno.wb.data.wb_hbnc.R.id.FRG_HOME);
+        return fragment != null && fragment.isVisible() ? fragment : null;
+    }
+
+    public static Dialog dialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    public static void tap(View view) {
+        if (!view.performClick()) {
+            throw new AssertionError("nothing listens to " + view);
+        }
+        idle();
+    }
+}
