@@ -18,6 +18,7 @@ import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.robolectric.Robolectric;
+import stub.HbncServer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,6 +36,7 @@ public final class Device {
 
     /** What Android does for a new install: INTERNET (a normal permission) granted, a network up. */
     public static Application boot() throws Exception {
+        HbncServer.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
         app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
