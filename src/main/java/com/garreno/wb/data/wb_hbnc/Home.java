@@ -185,6 +185,9 @@ public class Home extends AppCompatActivity implements HomeInter, AlertInter {
 
                     try {
 
+                        //asked for from the menu: the download ends with its success notice
+                        getSharedPreferences("asha_awc_dn_flg", MODE_PRIVATE).edit().putBoolean("alt_flag", false).apply();
+
                         //call method
                         new Download(context).ashaAwcDownload();
 

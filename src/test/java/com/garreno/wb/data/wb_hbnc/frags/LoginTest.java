@@ -2,16 +2,16 @@ package com.garreno.wb.data.wb_hbnc.frags;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.net.ConnectivityManager;
 
 import com.garreno.wb.data.wb_hbnc.Home;
 import com.garreno.wb.data.wb_hbnc.R;
 import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
+import com.garreno.wb.data.wb_hbnc.database_room.entity.Mother;
 import com.garreno.wb.data.wb_hbnc.host.Device;
 
 import org.junit.Before;
@@ -53,7 +53,7 @@ public class LoginTest {
     @Test
     public void wrongPasswordAndSecondLoginAreRefused() {
         login("anm101", "wrong");
-        Device.waitFor(() -> Device.dialog().findViewById(R.id.textViewCnlArtMsg) != null);
+        Device.waitFor(() -> message(R.id.textViewCnlArtMsg) != null);
         assertEquals(app.getString(R.string.msg_err_uid_pass_wrong), message(R.id.textViewCnlArtMsg));
         login("anm202", "pass202");
         Device.waitFor(() -> Device.shown(home) instanceof Module);
@@ -61,18 +61,35 @@ public class LoginTest {
         home.addLoginFrag(true);
         Device.idle();
         login("anm202", "pass202");
-        Device.waitFor(() -> Device.dialog().findViewById(R.id.textViewWarArtMsg) != null
-                && message(R.id.textViewWarArtMsg).equals(app.getString(R.string.msg_err_already_login)));
+        Device.waitFor(() -> app.getString(R.string.msg_err_already_login).equals(message(R.id.textViewWarArtMsg)));
+    }
+
+    @Test
+    public void anotherSubCentreClearsTheLocalTablesFirst() {
+        AppRoomDB db = AppRoomDB.getAppRoomDatabase(app);
+        Mother mother = new Mother();
+        mother.setMct_id("1000000001");
+        db.motherDao().addMotherData(mother);
+        app.getSharedPreferences("nbc_login", Context.MODE_PRIVATE).edit()
+                .putString("anm_sub_center_code", "SC501").commit();
+        login("anm202", "pass202");
+        Device.waitFor(() -> db.awcDao().getAllAwc().size() == 1);
+        assertEquals(0, db.motherDao().getAllMothers().size());
+        assertEquals("A2001", db.ashaDao().getAllAsha().get(0).getAsha_cd());
+    }
+
+    @Test
+    public void offlineLoginShowsTheNetworkAlert() {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        login("anm101", "pass101");
+        assertEquals(app.getString(R.string.msg_internet_err), message(R.id.textViewNetConArtMsg));
     }
 
     private void login(String user, String password) {
-        ((EditText) home.findViewById(R.id.editTextUserId)).setText(user);
-        ((EditText) home.findViewById(R.id.editTextUserPass)).setText(password);
-        Device.tap(home.findViewById(R.id.txtVwLoginBtn));
+        Device.login(home, user, password);
     }
 
     private static String message(int id) {
-        Dialog dialog = Device.dialog();
-        return ((TextView) dialog.findViewById(id)).getText().toString();
+        return Device.dialogText(id);
     }
 }

@@ -21,7 +21,9 @@ import org.robolectric.Robolectric;
 import stub.HbncServer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -92,6 +94,47 @@ public final class Device {
         Fragment fragment = home.getSupportFragmentManager().findFragmentById(
                 com.garreno.wb.data.wb_hbnc.R.id.FRG_HOME);
         return fragment != null && fragment.isVisible() ? fragment : null;
+    }
+
+    /** A broadcast from the system: each registered receiver gets it with the context it registered with. */
+    public static void systemBroadcast(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            if (wrapper.getIntentFilter().matchAction(intent.getAction())) {
+                wrapper.getBroadcastReceiver().onReceive(wrapper.getContext(), intent);
+            }
+        }
+        idle();
+    }
+
+    /** Opens the title bar's menu and picks an item. */
+    public static void menu(Home home, int itemId) {
+        tap(home.findViewById(com.garreno.wb.data.wb_hbnc.R.id.imgbtnMenuIcon));
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(itemId, 0);
+        idle();
+    }
+
+    /** The text of a view in the latest dialog, or null when that dialog has no such view. */
+    public static String dialogText(int id) {
+        Dialog dialog = dialog();
+        android.widget.TextView view = dialog == null ? null : dialog.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+
+    /** Starts the app and logs in as the first worker; returns once her ASHA/AWC lists are stored. */
+    public static Home startLoggedIn() {
+        Home home = start().get();
+        login(home, "anm101", "pass101");
+        AppRoomDB db = AppRoomDB.getAppRoomDatabase(home);
+        waitFor(() -> db.awcDao().getAllAwc().size() == 2);
+        return home;
+    }
+
+    /** Types the user id and password on the Login screen and taps its button. */
+    public static void login(Home home, String user, String password) {
+        ((android.widget.EditText) home.findViewById(com.garreno.wb.data.wb_hbnc.R.id.editTextUserId)).setText(user);
+        ((android.widget.EditText) home.findViewById(com.garreno.wb.data.wb_hbnc.R.id.editTextUserPass)).setText(password);
+        tap(home.findViewById(com.garreno.wb.data.wb_hbnc.R.id.txtVwLoginBtn));
     }
 
     public static Dialog dialog() {
