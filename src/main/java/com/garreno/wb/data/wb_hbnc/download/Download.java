@@ -1283,11 +1283,10 @@ public class Download {
             cMm.setCm_child_name(c_mJArr.getString(1));
             String dateIns = c_mJArr.getString(2);
             String[] getdate = dateIns.split("-");
-            // Update reads the date as year-month-day: the first part is the year, the third the
-            // day.
-            cMm.setCm_visit_yy(getdate[0]);
+            // The server's date is day-month-year, as in insertChildMoni.
+            cMm.setCm_visit_yy(getdate[2]);
             cMm.setCm_visit_mm(getdate[1]);
-            cMm.setCm_visit_dd(getdate[2]);
+            cMm.setCm_visit_dd(getdate[0]);
             cMm.setCm_weight(c_mJArr.getString(3));
             cMm.setCm_height(c_mJArr.getString(4));
             cMm.setCm_feeding(c_mJArr.getString(5));

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -128,6 +129,41 @@ public final class Device {
         AppRoomDB db = AppRoomDB.getAppRoomDatabase(home);
         waitFor(() -> db.awcDao().getAllAwc().size() == 2);
         return home;
+    }
+
+    /** Menu item 2 (upload, then the sync download); returns once the sync's success alert shows. */
+    public static void sync(Home home) {
+        menu(home, com.garreno.wb.data.wb_hbnc.R.id.item2);
+        String done = home.getString(com.garreno.wb.data.wb_hbnc.R.string.dn_alt_succ_msg);
+        waitFor(() -> done.equals(dialogText(com.garreno.wb.data.wb_hbnc.R.id.textViewWarArtMsg)));
+    }
+
+    /** Whether a view or one inside it shows the text. */
+    public static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsText(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The rows a list shows, laid out as on a screen. */
+    public static java.util.List<View> rows(androidx.recyclerview.widget.RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        java.util.List<View> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            rows.add(list.findViewHolderForAdapterPosition(i).itemView);
+        }
+        return rows;
     }
 
     /** Types the user id and password on the Login screen and taps its button. */

@@ -1,0 +1,49 @@
+package com.garreno.wb.data.wb_hbnc.frags;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.garreno.wb.data.wb_hbnc.Home;
+import com.garreno.wb.data.wb_hbnc.R;
+import com.garreno.wb.data.wb_hbnc.host.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J3: the Module dashboard after login. */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleTest {
+
+    @Test
+    public void dashboardShowsTheProfileGuidelinesAndListButtons() throws Exception {
+        Device.boot();
+        Home home = Device.startLoggedIn();
+        assertEquals("Nadia", text(home, R.id.txtVwDistrict));
+        assertEquals("Haringhata", text(home, R.id.txtVwBlock));
+        assertEquals("Kastodanga SC", text(home, R.id.txtVwSubCenter));
+        assertEquals("9800000101", text(home, R.id.txtVwUserPh));
+        assertEquals(View.INVISIBLE, home.findViewById(R.id.cdVwChildLst).getVisibility());
+
+        Device.tap(home.findViewById(R.id.linLayGuideLine));
+        assertTrue(Device.showsText(Device.dialog().getWindow().getDecorView(), home.getString(R.string.mdl_lft_str1)));
+        Device.dialog().dismiss();
+
+        Device.tap(home.findViewById(R.id.txtVwNwMthLstBtn));
+        assertTrue(Device.shown(home) instanceof MotherList);
+        // After a sync there are children: the Child list button shows and opens the list.
+        Device.sync(home);
+        home.addModuleFrag(true);
+        Device.idle();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.cdVwChildLst).getVisibility());
+        Device.tap(home.findViewById(R.id.txtVwChildMhBtn));
+        assertTrue(Device.shown(home) instanceof ChildList);
+    }
+
+    private static String text(Home home, int id) {
+        return ((TextView) home.findViewById(id)).getText().toString();
+    }
+}
