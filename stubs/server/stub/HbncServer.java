@@ -61,7 +61,6 @@ public class HbncServer {
     private final Map<String, Row> mothers = new LinkedHashMap<>();
     private final Map<String, Row> children = new LinkedHashMap<>();
     private final Map<String, Row> visits = new LinkedHashMap<>();
-    private final List<String> log = new ArrayList<>();
     private int deleteDuration;
     private int lastChildNumber;
 
@@ -104,11 +103,6 @@ public class HbncServer {
         return running;
     }
 
-    /** The actions received, in order (what the app sent, e.g. for an upload). */
-    public synchronized List<String> received() {
-        return new ArrayList<>(log);
-    }
-
     /** A stored child, or null. */
     public synchronized JSONObject child(String childId) {
         Row row = children.get(childId);
@@ -133,7 +127,6 @@ public class HbncServer {
         mothers.clear();
         children.clear();
         visits.clear();
-        log.clear();
         deleteDuration = data.getInt("delete_duration");
         for (JSONObject worker : objects(data.getJSONArray("workers"))) {
             workers.put(worker.getString("anm_uid"), worker);
@@ -267,7 +260,6 @@ public class HbncServer {
             JSONObject answer;
             int code = 200;
             synchronized (this) {
-                log.add(action);
                 try {
                     if (data == null) {
                         throw new JSONException("no data field");

@@ -34,12 +34,15 @@ import java.util.function.BooleanSupplier;
 /** The host's part at start, and the user's hands: start the app, tap, wait for an answer. */
 public final class Device {
 
+    /** The server stand-in, reset to its data file by boot(). */
+    public static HbncServer server;
+
     private Device() {
     }
 
     /** What Android does for a new install: INTERNET (a normal permission) granted, a network up. */
     public static Application boot() throws Exception {
-        HbncServer.start();
+        server = HbncServer.start();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
         app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -164,6 +167,17 @@ public final class Device {
             rows.add(list.findViewHolderForAdapterPosition(i).itemView);
         }
         return rows;
+    }
+
+    /** Logged in and synced, on the Child list. */
+    public static Home startOnChildList() {
+        Home home = startLoggedIn();
+        sync(home);
+        dialog().dismiss();
+        home.onBackPressed();
+        idle();
+        tap(home.findViewById(com.garreno.wb.data.wb_hbnc.R.id.txtVwChildMhBtn));
+        return home;
     }
 
     /** Types the user id and password on the Login screen and taps its button. */
