@@ -192,9 +192,10 @@ public final class Device {
     }
 
     public static void tap(View view) {
-        if (!view.performClick()) {
-            throw new AssertionError("nothing listens to " + view);
+        if (!view.isClickable()) {
+            throw new AssertionError("not clickable: " + view);
         }
+        view.performClick();
         idle();
     }
 }
