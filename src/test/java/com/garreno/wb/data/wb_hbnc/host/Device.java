@@ -52,6 +52,9 @@ public final class Device {
         // Each test is a fresh install: drop the singletons that the last one left in this JVM.
         Field db = AppRoomDB.class.getDeclaredField("INSTANCE");
         db.setAccessible(true);
+        if (db.get(null) != null) {
+            ((AppRoomDB) db.get(null)).close();
+        }
         db.set(null, null);
         Field config = FirebaseRemoteConfig.class.getDeclaredField("instance");
         config.setAccessible(true);
