@@ -32,10 +32,14 @@ public class ModuleTest {
         assertTrue(Device.showsText(Device.dialog().getWindow().getDecorView(), home.getString(R.string.mdl_lft_str1)));
         Device.dialog().dismiss();
 
+        // No mother is stored yet: the Mother list offers the sync download.
         Device.tap(home.findViewById(R.id.txtVwNwMthLstBtn));
         assertTrue(Device.shown(home) instanceof MotherList);
-        // After a sync there are children: the Child list button shows and opens the list.
-        Device.sync(home);
+        assertEquals(home.getString(R.string.msg_err_mhr_no_mth_lst), Device.dialogText(R.id.textViewWarArtMsg));
+        Device.tap(Device.dialog().findViewById(R.id.textViewWngOk));
+        String done = home.getString(R.string.dn_alt_succ_msg);
+        Device.waitFor(() -> done.equals(Device.dialogText(R.id.textViewWarArtMsg)));
+        // After the sync there are children: the Child list button shows and opens the list.
         home.addModuleFrag(true);
         Device.idle();
         assertEquals(View.VISIBLE, home.findViewById(R.id.cdVwChildLst).getVisibility());
