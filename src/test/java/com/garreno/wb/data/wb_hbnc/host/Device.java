@@ -9,27 +9,35 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garreno.wb.data.wb_hbnc.Home;
 import com.garreno.wb.data.wb_hbnc.LoadingUI;
+import com.garreno.wb.data.wb_hbnc.R;
 import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.robolectric.Robolectric;
-import stub.HbncServer;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import stub.HbncServer;
 
 /** The host's part at start, and the user's hands: start the app, tap, wait for an answer. */
 public final class Device {
@@ -65,7 +73,7 @@ public final class Device {
     /** Launcher: LoadingUI, its 3 s splash, then the Home that it starts. */
     public static ActivityController<Home> start() {
         ActivityController<LoadingUI> splash = Robolectric.buildActivity(LoadingUI.class).setup();
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         if (next == null) {
             throw new AssertionError("LoadingUI started nothing");
@@ -99,7 +107,7 @@ public final class Device {
 
     public static Fragment shown(Home home) {
         Fragment fragment = home.getSupportFragmentManager().findFragmentById(
-                com.garreno.wb.data.wb_hbnc.R.id.FRG_HOME);
+                R.id.FRG_HOME);
         return fragment != null && fragment.isVisible() ? fragment : null;
     }
 
@@ -116,7 +124,7 @@ public final class Device {
 
     /** Opens the title bar's menu and picks an item. */
     public static void menu(Home home, int itemId) {
-        tap(home.findViewById(com.garreno.wb.data.wb_hbnc.R.id.imgbtnMenuIcon));
+        tap(home.findViewById(R.id.imgbtnMenuIcon));
         ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(itemId, 0);
         idle();
     }
@@ -124,7 +132,7 @@ public final class Device {
     /** The text of a view in the latest dialog, or null when that dialog has no such view. */
     public static String dialogText(int id) {
         Dialog dialog = dialog();
-        android.widget.TextView view = dialog == null ? null : dialog.findViewById(id);
+        TextView view = dialog == null ? null : dialog.findViewById(id);
         return view == null ? null : view.getText().toString();
     }
 
@@ -139,9 +147,9 @@ public final class Device {
 
     /** Menu item 2 (upload, then the sync download); returns once the sync's success alert shows. */
     public static void sync(Home home) {
-        menu(home, com.garreno.wb.data.wb_hbnc.R.id.item2);
-        String done = home.getString(com.garreno.wb.data.wb_hbnc.R.string.dn_alt_succ_msg);
-        waitFor(() -> done.equals(dialogText(com.garreno.wb.data.wb_hbnc.R.id.textViewWarArtMsg)));
+        menu(home, R.id.item2);
+        String done = home.getString(R.string.dn_alt_succ_msg);
+        waitFor(() -> done.equals(dialogText(R.id.textViewWarArtMsg)));
     }
 
     /** Whether a view or one inside it shows the text. */
@@ -149,8 +157,8 @@ public final class Device {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return true;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 if (showsText(group.getChildAt(i), text)) {
                     return true;
@@ -161,11 +169,11 @@ public final class Device {
     }
 
     /** The rows a list shows, laid out as on a screen. */
-    public static java.util.List<View> rows(androidx.recyclerview.widget.RecyclerView list) {
+    public static List<View> rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
-        java.util.List<View> rows = new java.util.ArrayList<>();
+        List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             rows.add(list.findViewHolderForAdapterPosition(i).itemView);
         }
@@ -179,15 +187,15 @@ public final class Device {
         dialog().dismiss();
         home.onBackPressed();
         idle();
-        tap(home.findViewById(com.garreno.wb.data.wb_hbnc.R.id.txtVwChildMhBtn));
+        tap(home.findViewById(R.id.txtVwChildMhBtn));
         return home;
     }
 
     /** Types the user id and password on the Login screen and taps its button. */
     public static void login(Home home, String user, String password) {
-        ((android.widget.EditText) home.findViewById(com.garreno.wb.data.wb_hbnc.R.id.editTextUserId)).setText(user);
-        ((android.widget.EditText) home.findViewById(com.garreno.wb.data.wb_hbnc.R.id.editTextUserPass)).setText(password);
-        tap(home.findViewById(com.garreno.wb.data.wb_hbnc.R.id.txtVwLoginBtn));
+        ((EditText) home.findViewById(R.id.editTextUserId)).setText(user);
+        ((EditText) home.findViewById(R.id.editTextUserPass)).setText(password);
+        tap(home.findViewById(R.id.txtVwLoginBtn));
     }
 
     public static Dialog dialog() {
