@@ -53,13 +53,7 @@ public class TaggingTest {
     @Test
     public void tagRefusedByTheServerIsKeptPending() {
         // A child the server does not know: it answers "fail".
-        Child local = db.childDao().getChildById("0000000002");
-        db.childDao().deleteChildById("0000000002");
-        local.setChild_id("0999999999");
-        db.childDao().addChildData(local);
-        home.onBackPressed();
-        Device.idle();
-        Device.tap(home.findViewById(R.id.txtVwChildMhBtn));
+        Device.unknownToServer(home, "0000000002", "0999999999");
         Dialog tag = openTagDialog(1);
         select(tag, R.id.spnAWCName, 1);
         select(tag, R.id.spnASHAName, 1);

@@ -14,6 +14,7 @@ import com.garreno.wb.data.wb_hbnc.host.Device;
 import com.garreno.wb.data.wb_hbnc.util.AppDate;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +25,19 @@ import java.time.LocalDate;
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
 
+    private Home home;
+    private AppRoomDB db;
+
+    @Before
+    public void startAndSync() throws Exception {
+        Device.boot();
+        home = Device.startLoggedIn();
+        db = AppRoomDB.getAppRoomDatabase(home);
+        Device.sync(home);
+    }
+
     @Test
     public void syncStoresTheSubCentreAndShowsTheMotherList() throws Exception {
-        Device.boot();
-        Home home = Device.startLoggedIn();
-        AppRoomDB db = AppRoomDB.getAppRoomDatabase(home);
-        Device.sync(home);
         assertTrue(Device.shown(home) instanceof MotherList);
         // 60 days past the EDD: hidden. 1000000007's only child died: both removed.
         assertEquals("0", db.motherDao().getMotherById("1000000003").getMth_visible());
@@ -45,10 +53,6 @@ public class SyncTest {
 
     @Test
     public void aVisitSentAgainKeepsItsDateTheRightWayRound() throws Exception {
-        Device.boot();
-        Home home = Device.startLoggedIn();
-        AppRoomDB db = AppRoomDB.getAppRoomDatabase(home);
-        Device.sync(home);
         String yesterday = LocalDate.now().minusDays(1).toString();
         new Upload(home).addChildMonitoring(new JSONObject()
                 .put("app_ver", "1.0").put("anm_uid", "anm101").put("anm_name", "Rina Das")

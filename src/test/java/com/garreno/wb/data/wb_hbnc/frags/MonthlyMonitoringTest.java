@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.garreno.wb.data.wb_hbnc.Home;
 import com.garreno.wb.data.wb_hbnc.R;
 import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
-import com.garreno.wb.data.wb_hbnc.database_room.entity.Child;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.ChildMonitoring;
 import com.garreno.wb.data.wb_hbnc.host.Device;
 
@@ -116,14 +115,7 @@ public class MonthlyMonitoringTest {
     @Test
     public void visitTheServerRefusesIsKeptPending() {
         // A tagged child the server does not know: it answers "Faild".
-        Child local = db.childDao().getChildById("0000000001");
-        db.childDao().deleteChildById("0000000001");
-        db.childMonitoringDao().deleteChildMoniById("0000000001");
-        local.setChild_id("0999999998");
-        db.childDao().addChildData(local);
-        home.onBackPressed();
-        Device.idle();
-        Device.tap(home.findViewById(R.id.txtVwChildMhBtn));
+        Device.unknownToServer(home, "0000000001", "0999999998");
         open(0);
         Device.tap(form.findViewById(R.id.rdBtnHealthy));
         pickDate("edTxtVisitDate");

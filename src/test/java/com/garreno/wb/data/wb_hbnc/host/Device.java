@@ -20,6 +20,7 @@ import com.garreno.wb.data.wb_hbnc.Home;
 import com.garreno.wb.data.wb_hbnc.LoadingUI;
 import com.garreno.wb.data.wb_hbnc.R;
 import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
+import com.garreno.wb.data.wb_hbnc.database_room.entity.Child;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.robolectric.Robolectric;
@@ -189,6 +190,22 @@ public final class Device {
         idle();
         tap(home.findViewById(R.id.txtVwChildMhBtn));
         return home;
+    }
+
+    /**
+     * Gives a stored child an id the server does not know (so it refuses what is sent for it),
+     * then opens the Child list again from Module.
+     */
+    public static void unknownToServer(Home home, String childId, String localId) {
+        AppRoomDB db = AppRoomDB.getAppRoomDatabase(home);
+        Child local = db.childDao().getChildById(childId);
+        db.childDao().deleteChildById(childId);
+        db.childMonitoringDao().deleteChildMoniById(childId);
+        local.setChild_id(localId);
+        db.childDao().addChildData(local);
+        home.onBackPressed();
+        idle();
+        tap(home.findViewById(R.id.txtVwChildMhBtn));
     }
 
     /** Types the user id and password on the Login screen and taps its button. */
