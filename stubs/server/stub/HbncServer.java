@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server (the real one can't be had here): a small working replacement built
- * on the JDK's com.sun.net.httpserver, answering on http://127.0.0.1:80 and https://127.0.0.1:443.
+ * on the JDK's com.sun.net.httpserver, answering on https://127.0.0.1:443 only (no cleartext).
  * The app's host names are pointed at this machine by a hosts file (system property
  * jdk.net.hosts.file) and its TLS certificate is trusted through a trust store (javax.net.ssl.
  * trustStore); both are made here at the first start, so the app's URLs stay as they are.
@@ -153,10 +153,9 @@ public class HbncServer {
     private void listen() throws Exception {
         writeHostsAndTrust();
         SSLContext tls = serverTls();
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
-        for (HttpServer server : new HttpServer[]{http, https}) {
+        for (HttpServer server : new HttpServer[]{https}) {
             server.createContext("/", this::exchange);
             server.setExecutor(Executors.newFixedThreadPool(4, r -> {
                 Thread thread = new Thread(r, "hbnc-stub");

@@ -140,6 +140,11 @@ public class Home extends AppCompatActivity implements HomeInter, AlertInter {
     //create broadcast reciver for internet connection check
     private void createAppReceiver() {
 
+        //the receiver registered before (menu item 3 makes a new one) is let go first
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
+
         //create AppReceiver class object as BroadcastReceiver class object
         broadcastReceiver = new AppReceiver();
 
@@ -1733,11 +1738,21 @@ public class Home extends AppCompatActivity implements HomeInter, AlertInter {
 
             //stop broadcast regiseter
             unregisterReceiver(broadcastReceiver);
+            broadcastReceiver = null;
 
         } catch (Exception e) {
             e.printStackTrace();
         }//catch
     }//logoutMethod
+
+    //let the receiver go with the activity
+    @Override
+    protected void onDestroy() {
+        if (broadcastReceiver != null) {
+            unregisterReceiver(broadcastReceiver);
+        }
+        super.onDestroy();
+    }
 
     //follow action on back pressed ************************************
     @Override

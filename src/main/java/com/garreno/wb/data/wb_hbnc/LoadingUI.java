@@ -18,6 +18,8 @@ public class LoadingUI extends AppCompatActivity implements Runnable
 {
 
     Context context = this;
+    // Holds the splash's delayed steps, so that onDestroy can drop those still pending.
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -32,11 +34,11 @@ public class LoadingUI extends AppCompatActivity implements Runnable
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_loading_ui);
 
-        new Handler().postDelayed(this, 3000);
+        handler.postDelayed(this, 3000);
 
         // After the 3 s splash, API 26+ checks INTERNET before moving on; older versions go
         // straight to Home.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 if (ContextCompat.checkSelfPermission(context, Manifest.permission.INTERNET) ==
                         PackageManager.PERMISSION_GRANTED) {
@@ -66,7 +68,7 @@ public class LoadingUI extends AppCompatActivity implements Runnable
                 }
             }
             if (permissionGranted) {
-                new Handler().postDelayed(this::goHome, 1000);
+                handler.postDelayed(this::goHome, 1000);
             } else {
                 // On denial the app closes without reaching Home.
                 finish();
@@ -84,6 +86,13 @@ public class LoadingUI extends AppCompatActivity implements Runnable
             {
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early (Back) must not open Home later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void goHome() {

@@ -319,9 +319,9 @@ public class ChildListAdrapter extends RecyclerView.Adapter<ChildListAdrapter.Vi
                     //SET ASHA CODE
                     for (Asha a : lstAshaData) {
 
-                        // The lookup matches on display name. With duplicate names the last match
-                        // wins, and with no match strAshaCode keeps its earlier value.
-                        if (a.getAsha_nm().equals(strAsha)) {
+                        // The lookup takes the row at the spinner's selected place (the prompt is
+                        // place 0), so two workers with the same name keep their own codes.
+                        if (lstAshaData.indexOf(a) == spnASHAName.getSelectedItemPosition() - 1) {
                             strAshaCode = a.getAsha_cd();
                         }
                     }
@@ -338,7 +338,7 @@ public class ChildListAdrapter extends RecyclerView.Adapter<ChildListAdrapter.Vi
 
                         for (Awc a : lstAwcData) {
 
-                            if (a.getAwc_nm().equals(strAwc)) {
+                            if (lstAwcData.indexOf(a) == spnAWCName.getSelectedItemPosition() - 1) {
 
                                 strAwcCode = a.getAwc_cd();
                             }

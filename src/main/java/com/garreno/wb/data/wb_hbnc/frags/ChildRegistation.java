@@ -210,6 +210,8 @@ public class ChildRegistation extends Fragment {
                     } else if (item.equals(lstChSex[2])) {
                         strChGender = "Female";
                     }
+                } else {
+                    strChGender = "";
                 }
             }
 
@@ -236,7 +238,7 @@ public class ChildRegistation extends Fragment {
         } else {
             SharedPreferences.Editor ed;
             ed = shr_ch_ind.edit();
-            ed.putString("no_of_child", strOnOfChild);
+            ed.putString("no_of_child", "1");
             ed.putString("mct_id", mother.getMct_id());
             ed.putString("delivery_date", AppDate.getCurrentDate());
             ed.apply();

@@ -194,9 +194,9 @@ public class Login extends Fragment {
         PDialog.setCancelable(false);
         PDialog.setCanceledOnTouchOutside(false);
         PDialog.show();
-        Log.i("log_LOGIN_AVT", "LoginUrl=http://hbnc.example/hbnc/anm.login");
+        Log.i("log_LOGIN_AVT", "LoginUrl=https://hbnc.example/hbnc/anm.login");
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://hbnc.example/hbnc/")
+                .baseUrl("https://hbnc.example/hbnc/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -204,7 +204,7 @@ public class Login extends Fragment {
         Call<ResponseBody> call = service.postJsonSend(
                 "anm.login", jsonGet);
 
-        System.out.println("APPUrl=http://hbnc.example/hbnc/anm.login");
+        System.out.println("APPUrl=https://hbnc.example/hbnc/anm.login");
 
         call.enqueue(new Callback<ResponseBody>() {
             @Override

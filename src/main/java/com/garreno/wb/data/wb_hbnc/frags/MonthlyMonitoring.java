@@ -656,6 +656,8 @@ public class MonthlyMonitoring extends Fragment {
             lnrLaySub.addView(spnBUrine);
 
             //---------------- Child Danger Sign -----------------//
+            // The boxes below start unticked, so signs ticked on an earlier form are dropped.
+            lstChDanger.clear();
             linLayChDanger= new LinearLayout(context);
             linLayChDanger.setTag("linLayChDanger");
             LinearLayout.LayoutParams params10= new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -964,8 +966,10 @@ public class MonthlyMonitoring extends Fragment {
 
                 } else {
 
-                    // Below API O no date is stored and the dead-date box is cleared.
-                    edTxtDeadDate.setText("");
+                    // Below API O no date is stored and the dead-date box, when shown, is cleared.
+                    if (edTxtDeadDate != null){
+                        edTxtDeadDate.setText("");
+                    }
 
                 }
 
@@ -1041,13 +1045,15 @@ public class MonthlyMonitoring extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String item= parent.getItemAtPosition(position).toString();
                 // Selecting the prompt, including the automatic selection when the adapter is set,
-                // leaves strChFeeding unchanged, so it stays "NA" until a real choice is made.
+                // puts strChFeeding back to "NA", so it is "NA" until a real choice is made.
                 if (!item.equalsIgnoreCase(arrFeeding[0])){
                     if (item.equals(arrFeeding[1])){
                         strChFeeding= "Good";
                     } else if (item.equals(arrFeeding[2])){
                         strChFeeding= "Poor";
                     }
+                } else {
+                    strChFeeding= "NA";
                 }
             }
 
@@ -1077,13 +1083,15 @@ public class MonthlyMonitoring extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String item= parent.getItemAtPosition(position).toString();
-                // The prompt row leaves strChDefecation unchanged.
+                // The prompt row puts strChDefecation back to "NA".
                 if (!item.equalsIgnoreCase(arrDefec[0])){
                     if (item.equals(arrDefec[1])){
                         strChDefecation= "Yes";
                     } else if (item.equals(arrDefec[2])){
                         strChDefecation= "No";
                     }
+                } else {
+                    strChDefecation= "NA";
                 }
             }
 
@@ -1112,13 +1120,15 @@ public class MonthlyMonitoring extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String item= parent.getItemAtPosition(position).toString();
-                // The prompt row leaves strChUrine unchanged.
+                // The prompt row puts strChUrine back to "NA".
                 if (!item.equalsIgnoreCase(arrUrine[0])){
                     if (item.equals(arrUrine[1])){
                         strChUrine= "Yes";
                     } else if (item.equals(arrUrine[2])){
                         strChUrine= "No";
                     }
+                } else {
+                    strChUrine= "NA";
                 }
             }
 
@@ -1352,11 +1362,11 @@ public class MonthlyMonitoring extends Fragment {
             }
         }
         // Drops the trailing comma: "Fever,Vomiting," becomes "Fever,Vomiting". When nothing was
-        // appended, strChDgrSin keeps its earlier value.
+        // appended, strChDgrSin becomes empty.
         if (sb.length()!= 0){
             sb.deleteCharAt(sb.length() -1);
-            strChDgrSin= sb.toString();
         }
+        strChDgrSin= sb.toString();
 
     }
 
@@ -1433,7 +1443,7 @@ public class MonthlyMonitoring extends Fragment {
 
                                 // Joins the typed Other text onto the checkbox list with a comma.
                                 if (chkBxB_Dgr_S_other.isChecked()){
-                                    strChDgrSin= strChDgrSin+","+strChDgrOtherSin; //addition add OtherDangRvalue
+                                    strChDgrSin= strChDgrSin.isEmpty() ? strChDgrOtherSin : strChDgrSin+","+strChDgrOtherSin; //addition add OtherDangRvalue
                                 }
 
                                 // Blank optional fields are sent as the literal "NA".

@@ -94,13 +94,13 @@ public class MotherList extends Fragment {
 
         }else {
 
-            // Each mother first gets the delivery-date check, which may update or delete her
-            // database row. She is then left out if a child record exists.
+            // Each mother first gets the delivery-date check, which may hide or delete her
+            // database row. She is then left out if that hid her or a child record exists.
             for (Mother value : mothers) {
                 // check mother visible or not
                 invisibleMother(value);
                 boolean ch = checkMthInChild(value);
-                if (!ch){
+                if (!ch && value.getMth_visible().equals("1")){
                     motherList.add(value);
                 }
             }
@@ -221,7 +221,7 @@ public class MotherList extends Fragment {
                 invisibleMother(value2);
                 // check mother visible or not
                 boolean ch = checkMthInChild(value2);
-                if (!ch){
+                if (!ch && value2.getMth_visible().equals("1")){
                     motherList.add(value2);
                 }
             }

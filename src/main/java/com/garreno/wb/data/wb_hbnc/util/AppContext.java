@@ -3,7 +3,7 @@ package com.garreno.wb.data.wb_hbnc.util;
 import com.garreno.wb.data.wb_hbnc.R;
 
 public class AppContext {
-    public static final String BaseUrl = "http://api.example/app/";
+    public static final String BaseUrl = "https://api.example/app/";
 
     public static final String UrlUserLogin = "anm.login";
     public static final String UrlUserLogout = "anm.logout";

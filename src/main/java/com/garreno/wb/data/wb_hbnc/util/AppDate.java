@@ -105,16 +105,16 @@ public class AppDate {
         int eyear = Integer.parseInt(endday[0]);
         int month = 0;
         if (syear == eyear) {
-            month = getMonthsToDays(smonth, sdd, emonth, edd);
+            month = getMonthsToDays(syear, smonth, sdd, emonth, edd);
         } else if (syear < eyear) {
             if ((eyear - syear) == 1) {
-                int fstDay = getMonthsToDays(smonth, sdd, 12, 31);
-                int endDay = getMonthsToDays(1, 0, emonth, edd);
+                int fstDay = getMonthsToDays(syear, smonth, sdd, 12, 31);
+                int endDay = getMonthsToDays(eyear, 1, 0, emonth, edd);
 
                 month = fstDay + endDay;
             } else
             {
-                int fstDay = getMonthsToDays(smonth, sdd, 12, 31);
+                int fstDay = getMonthsToDays(syear, smonth, sdd, 12, 31);
                 int midDate = 0;
                 for (int i = syear + 1; i < eyear; ++i) {
                     if ((i % 4 == 0) && ((i % 400 == 0) || (i % 100 != 0))) {
@@ -123,23 +123,23 @@ public class AppDate {
                         midDate = midDate + 365;
                     }
                 }
-                int endDay = getMonthsToDays(1, 0, emonth, edd);
+                int endDay = getMonthsToDays(eyear, 1, 0, emonth, edd);
                 month = fstDay + midDate + endDay;
             }
         }
         return month;
     }
 
-    private static int getMonthsToDays(int smonth, int sdd, int emonth, int edd) {
+    private static int getMonthsToDays(int year, int smonth, int sdd, int emonth, int edd) {
 
         System.out.println("sdd=" + sdd + "smm=" + smonth + "edd=" + edd + "emm=" + emonth);
 
         int month = 0;
         if (smonth < emonth) {
-            int fstDay = getMonthToDays(smonth) - sdd + edd;
+            int fstDay = getMonthToDays(year, smonth) - sdd + edd;
             ++smonth;
             while (smonth < emonth) {
-                int midday = getMonthToDays(smonth);
+                int midday = getMonthToDays(year, smonth);
                 month = month + midday;
                 smonth++;
             }
@@ -198,15 +198,14 @@ public class AppDate {
         return data;
     }
 
-    private static int getMonthToDays(int smonth) {
+    private static int getMonthToDays(int year, int smonth) {
         int day = 0;
         switch (smonth) {
             case 1:
                 day = 31;
                 break;
             case 2:
-                //TO do leap year
-                day = 28;
+                day = (year % 4 == 0) && ((year % 400 == 0) || (year % 100 != 0)) ? 29 : 28;
                 break;
             case 3:
                 day = 31;

@@ -63,7 +63,7 @@ public class Validation {
     public static final String aadharFormat(String aahar_no) {
         String data;
         if (!aahar_no.equals("N/A") && !aahar_no.equals("NA") && !aahar_no.equals("") && !aahar_no.equals("0") && !aahar_no.equals("NULL")) {
-            System.out.println("Aahar_no " + aahar_no + " = " + aahar_no.length());
+            System.out.println("Aahar_no length = " + aahar_no.length());
             if (aahar_no.length() == 12) {
                 data = "xxxx xxxx " + aahar_no.substring(8);
             } else {

@@ -2,8 +2,11 @@ package com.garreno.wb.data.wb_hbnc.frags;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -59,6 +62,21 @@ public class ChildRegistationTest {
         assertTrue(Device.shown(home) instanceof ChildRegistation);
         Device.tap(Device.dialog().findViewById(R.id.textViewNo_wng_alt));
         assertTrue(Device.shown(home) instanceof ChildList);
+    }
+
+    @Test
+    public void aRetryAfterAnOfflineTryIsStillTheFirstChild() {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        fill("Baby of Sima Pal", 1, "2800");
+        assertEquals(app.getString(R.string.msg_internet_err), Device.dialogText(R.id.textViewNetConArtMsg));
+        Device.dialog().dismiss();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        fill("Baby of Sima Pal", 1, "2800");
+        Device.waitFor(() -> Device.dialogText(R.id.textViewSucArtMsg) != null);
+        String childId = Device.dialogText(R.id.textViewSucArtMsg).substring(app.getString(R.string.up_msg_ch_reg_success).length());
+        assertEquals("01", db.childDao().getChildById(childId).getCh_index());
     }
 
     @Test

@@ -100,6 +100,27 @@ public class MonthlyMonitoringTest {
     }
 
     @Test
+    public void dangerSignsAreThoseTickedWhenSaved() throws Exception {
+        open(0);
+        Device.tap(form.findViewById(R.id.rdBtnHealthy));
+        pickDate("edTxtVisitDate");
+        check("chkBxB_Dgr_S1");
+        save();
+        warned(R.string.msg_mhr_moni_ch_wght_null);
+        // Dead and back to Healthy gives a new, unticked form.
+        Device.tap(form.findViewById(R.id.rdBtnDead));
+        Device.tap(form.findViewById(R.id.rdBtnHealthy));
+        assertFalse(((CheckBox) form.findViewWithTag("chkBxB_Dgr_S1")).isChecked());
+        pickDate("edTxtVisitDate");
+        ((EditText) form.findViewWithTag("edTxtBWeight")).setText("3400");
+        check("chkBxB_Dgr_S_other");
+        ((EditText) form.findViewWithTag("Other")).setText("Rash");
+        save();
+        Device.waitFor(() -> app.getString(R.string.up_msg_Moth_moni_succ).equals(Device.dialogText(R.id.textViewSucArtMsg)));
+        assertEquals("Rash", db.childMonitoringDao().checkChildInTb("0000000001").getCm_danger_sign());
+    }
+
+    @Test
     public void deadChildNeedsTheDateOfDeathAndGoesOnTheDeadList() throws Exception {
         open(0);
         Device.tap(form.findViewById(R.id.rdBtnDead));

@@ -1,6 +1,7 @@
 package com.garreno.wb.data.wb_hbnc.frags;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garreno.wb.data.wb_hbnc.Home;
 import com.garreno.wb.data.wb_hbnc.R;
+import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
+import com.garreno.wb.data.wb_hbnc.database_room.entity.Mother;
 import com.garreno.wb.data.wb_hbnc.host.Device;
 
 import org.junit.Before;
@@ -19,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +65,20 @@ public class MotherListTest {
         assertEquals(app.getString(R.string.msg_err_mhr_shr_input_wrong), Device.dialogText(R.id.textViewWarArtMsg));
         search("Nobody");
         assertEquals(app.getString(R.string.msg_err_mhr_shr_no_ch_lst), Device.dialogText(R.id.textViewWarArtMsg));
+    }
+
+    @Test
+    public void aMotherPastFortyTwoDaysWithNoChildIsDeletedNotListed() {
+        AppRoomDB db = AppRoomDB.getAppRoomDatabase(app);
+        // Time has passed since the sync: her delivery date is now 50 days back.
+        Mother mother = db.motherDao().getMotherById("1000000002");
+        mother.setEdd_date(LocalDate.now().minusDays(50).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")));
+        db.motherDao().updateMotherData(mother);
+        // Typing in the search bar loads the list again.
+        ((TextView) home.findViewById(R.id.atCpTxtVwMthSearchBar)).setText("S");
+        Device.idle();
+        assertEquals(List.of("Sima Pal"), names());
+        assertNull(db.motherDao().checkMotherInTb("1000000002"));
     }
 
     private void search(String text) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -20,6 +22,8 @@ public class RulesTest {
                 {LocalDate.of(2026, 1, 20), LocalDate.of(2026, 4, 2)},
                 {LocalDate.of(2023, 11, 15), LocalDate.of(2024, 1, 20)},
                 {LocalDate.of(2022, 12, 31), LocalDate.of(2025, 1, 1)},
+                {LocalDate.of(2024, 2, 10), LocalDate.of(2024, 3, 5)},
+                {LocalDate.of(2023, 12, 20), LocalDate.of(2024, 3, 1)},
         };
         for (LocalDate[] pair : pairs) {
             assertEquals(pair[0] + " to " + pair[1], ChronoUnit.DAYS.between(pair[0], pair[1]),
@@ -51,5 +55,18 @@ public class RulesTest {
         assertTrue(Validation.isNotNameAndComma("Cough; fever"));
         assertEquals("xxxx xxxx 0001", Validation.aadharFormat("400000000001"));
         assertEquals(" NA", Validation.aadharFormat("NA"));
+    }
+
+    @Test
+    public void maskingLogsNoAadhaarNumber() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            Validation.aadharFormat("400000000001");
+        } finally {
+            System.setOut(out);
+        }
+        assertFalse(log.toString().contains("400000000001"));
     }
 }
