@@ -97,6 +97,8 @@ public class LocalDataManager extends SQLiteOpenHelper implements LocalDataManag
             //By calling this method and empty database will be created into the default system path
             //of your application so we are gonna be able to overwrite that database with our database.
             db_Read = this.getReadableDatabase();
+            // Closed before its file is overwritten, so the next open reads the copied database.
+            db_Read.close();
             try {
                 copyDataBase();
             } catch (IOException e) {
@@ -266,6 +268,7 @@ public class LocalDataManager extends SQLiteOpenHelper implements LocalDataManag
 
             Log.e("No Of Column : ", String.valueOf(cursor.getColumnCount()));
             Log.e("No Of Row : ", String.valueOf(cursor.getCount()));
+            cursor.close();
             //close db
             db.close();
         }catch (Exception ex)
@@ -480,6 +483,7 @@ public class LocalDataManager extends SQLiteOpenHelper implements LocalDataManag
                 } while (cursor.moveToNext());
 
             }
+            cursor.close();
 
             db.close();
         }catch (SQLException ex)
@@ -535,6 +539,7 @@ public class LocalDataManager extends SQLiteOpenHelper implements LocalDataManag
                 } while (cursor.moveToNext());
 
             }
+            cursor.close();
 
             db.close();
         }catch (SQLException ex)
@@ -572,6 +577,7 @@ public class LocalDataManager extends SQLiteOpenHelper implements LocalDataManag
             {
                 column[i] = cursor.getColumnName(i);
             }
+            cursor.close();
             db.close();
         }catch (Exception ex)
         {
@@ -613,6 +619,7 @@ public class LocalDataManager extends SQLiteOpenHelper implements LocalDataManag
                 } while (cursor.moveToNext());
 
             }
+            cursor.close();
 
             db.close();
         }catch (SQLException ex)
@@ -670,6 +677,7 @@ public class LocalDataManager extends SQLiteOpenHelper implements LocalDataManag
             Log.e("No Of Row : ", String.valueOf(cursor.getCount()));
 
             recordCount = cursor.getCount();
+            cursor.close();
             db.close();
         }catch (Exception ex)
         {

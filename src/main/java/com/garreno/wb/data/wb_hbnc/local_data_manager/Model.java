@@ -463,8 +463,8 @@ public class Model {
                                          String MthMatrimaId, String Ch_Status) {
         // Same date split and failure as in addChildMonitaring.
         String str[] = VisitDate.split("-");
-        // The WHERE clause tests c_vbds_id only. Every visit row of that child is overwritten with
-        // this one visit's values.
+        // The WHERE clause matches the child and the visit date, as updateChMoniInternetStatus
+        // does, so only that visit's row is overwritten.
         String sql = "UPDATE " + TB_CHILD_MONITARING + " SET "
                 + COL_CHILD_MONITARING[1] + " = '" + escape(ChildName) + "', "
                 + COL_CHILD_MONITARING[2] + " = '" + escape(str[0]) + "', "
@@ -481,7 +481,10 @@ public class Model {
                 + COL_CHILD_MONITARING[13] + " = '" + escape(NetUploadStasus) + "', "
                 + COL_CHILD_MONITARING[14] + " = '" + escape(MthMatrimaId) + "', "
                 + COL_CHILD_MONITARING[15] + " = '" + escape(Ch_Status) +
-                "' WHERE " + COL_CHILD_MONITARING[0] + " = '" + escape(VbdsId) + "'";
+                "' WHERE " + COL_CHILD_MONITARING[0] + " = '" + escape(VbdsId) + "' AND "
+                + COL_CHILD_MONITARING[2] + " = '" + escape(str[0]) + "' AND "
+                + COL_CHILD_MONITARING[3] + " = '" + escape(str[1]) + "' AND "
+                + COL_CHILD_MONITARING[4] + " = '" + escape(str[2]) + "'";
         return db.runExcuteDBQuery(sql);
     }
 

@@ -46,5 +46,13 @@ public class ModelTest {
         assertTrue(model.updateChMoniInternetStatus("0000000001", "2026-12-10"));
         assertEquals(0, model.getNoOfOfflineChMoniData());
         assertEquals("3000", model.getAllChildMonitaring().get(0)[6]);
+        // A second visit of the same child: updating it leaves the first visit as it was.
+        assertTrue(model.addChildMonitaring("0000000001", "Baby of Dipa Saha", "2026-12-17", "3200", "51",
+                "Good", "Yes", "Yes", "None", "NA", "2026-12-17 10:00:00", "1", "NULL", "Healthy"));
+        assertTrue(model.updateChildMonitaring("0000000001", "Baby of Dipa Saha", "2026-12-17", "3300", "51",
+                "Good", "Yes", "Yes", "None", "NA", "2026-12-17 11:00:00", "1", "NULL", "Healthy"));
+        List<String[]> visits = model.getAllChildMonitaring();
+        assertEquals("3000", visits.get(0)[6]);
+        assertEquals("3300", visits.get(1)[6]);
     }
 }

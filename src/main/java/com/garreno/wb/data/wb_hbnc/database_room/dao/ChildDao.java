@@ -89,13 +89,13 @@ public interface ChildDao {
     @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE child_data.mct_id = mother_data.mct_id")
     List<ChildMotherJoin> getChildAndMotherData();
 
-    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE  mother_data.mth_name LIKE :mth_name ")
+    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE child_data.mct_id = mother_data.mct_id AND mother_data.mth_name LIKE :mth_name ")
     List<ChildMotherJoin> getChildAndMotherDataByMctId(String mth_name);
 
-    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE  mother_data.mth_name LIKE :mth_name ORDER BY mother_data.mth_name")
+    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE child_data.mct_id = mother_data.mct_id AND mother_data.mth_name LIKE :mth_name ORDER BY mother_data.mth_name")
     List<ChildMotherJoin> getChildAndMotherDataByMthName(String mth_name);
 
-    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE  child_data.chd_id LIKE :chd_id ")
+    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE child_data.mct_id = mother_data.mct_id AND child_data.chd_id LIKE :chd_id ")
     List<ChildMotherJoin> getChildAndMotherDataByChId(String chd_id);
 
     /**
@@ -117,13 +117,13 @@ public interface ChildDao {
     @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE child_data.mct_id = mother_data.mct_id ORDER BY mother_data.mct_id")
     List<ChildMotherJoin> getChildAndMotherDataSortMthName();
 
-    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE  mother_data.mct_id LIKE :mct_id ORDER BY child_data.chd_id")
+    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE child_data.mct_id = mother_data.mct_id AND mother_data.mct_id LIKE :mct_id ORDER BY child_data.chd_id")
     List<Child> getChildsByMctId(String mct_id);
 
-    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE  mother_data.mth_name LIKE :mct_id ORDER BY child_data.chd_id")
+    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE child_data.mct_id = mother_data.mct_id AND mother_data.mct_id LIKE :mct_id ORDER BY child_data.chd_id")
     Child getChildByMctId(String mct_id);
 
-    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE  child_data.chd_id LIKE :chd_id ")
+    @Query("SELECT child_data.*, mother_data.mth_name FROM child_data INNER JOIN mother_data WHERE child_data.mct_id = mother_data.mct_id AND child_data.chd_id LIKE :chd_id ")
     public List<ChildMotherJoin> getChildAndMotherById(String chd_id);
 
     /**

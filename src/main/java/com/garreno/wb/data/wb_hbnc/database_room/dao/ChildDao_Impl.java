@@ -599,7 +599,7 @@ public final class ChildDao_Impl implements ChildDao {
    */
   @Override
   public boolean checkChildInTb(final String cId) {
-    final String _sql = "SELECT * FROM child_data WHERE child_id = ?";
+    final String _sql = "SELECT EXISTS(SELECT * FROM child_data WHERE child_id = ?)";
     // This statement has exactly one placeholder, so acquire is given 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -613,7 +613,7 @@ public final class ChildDao_Impl implements ChildDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
-      // With no matching row the method returns false without reading any column.
+      // EXISTS gives one row holding 1 or 0, whatever the child id looks like.
       if(_cursor.moveToFirst()) {
         final int _tmp;
         _tmp = _cursor.getInt(0);

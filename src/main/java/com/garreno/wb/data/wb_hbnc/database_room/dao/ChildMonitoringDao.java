@@ -66,7 +66,7 @@ public interface ChildMonitoringDao {
     @Query("SELECT * FROM monitoring_child WHERE chd_id =:chd_id")
     public List<ChildMonitoring> getAllChildMoniById(String chd_id);
 
-    @Query("SELECT EXISTS(SELECT chd_id FROM monitoring_child WHERE chd_id = :fid Limit 1)")
+    @Query("SELECT * FROM monitoring_child WHERE chd_id = :fid Limit 1")
     public ChildMonitoring checkChildInTb(String fid);
 
     /**
