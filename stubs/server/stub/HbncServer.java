@@ -61,6 +61,7 @@ public class HbncServer {
     private final Map<String, Row> mothers = new LinkedHashMap<>();
     private final Map<String, Row> children = new LinkedHashMap<>();
     private final Map<String, Row> visits = new LinkedHashMap<>();
+    private final Map<String, Integer> failures = new LinkedHashMap<>();
     private int deleteDuration;
     private int lastChildNumber;
 
@@ -103,6 +104,14 @@ public class HbncServer {
         return running;
     }
 
+    /**
+     * Makes the server fail an action until it is reset: code is the HTTP status to answer with
+     * no body, 0 drops the connection unanswered, 200 answers normally again.
+     */
+    public synchronized void fail(String action, int code) {
+        failures.put(action, code);
+    }
+
     /** A stored child, or null. */
     public synchronized JSONObject child(String childId) {
         Row row = children.get(childId);
@@ -122,6 +131,7 @@ public class HbncServer {
         LocalDateTime start = LocalDateTime.now().minusMinutes(1);
         workers.clear();
         sessions.clear();
+        failures.clear();
         ashas.clear();
         awcs.clear();
         mothers.clear();
@@ -259,6 +269,13 @@ public class HbncServer {
             JSONObject answer;
             int code = 200;
             synchronized (this) {
+                int failure = failures.getOrDefault(action, 200);
+                if (failure != 200) {
+                    if (failure > 0) {
+                        exchange.sendResponseHeaders(failure, -1);
+                    }
+                    return;
+                }
                 try {
                     if (data == null) {
                         throw new JSONException("no data field");

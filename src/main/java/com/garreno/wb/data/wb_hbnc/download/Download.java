@@ -420,9 +420,11 @@ public class Download {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                // On network failure the chain still moves on to the child list.
+                // On network failure slot 0 records the failure and the chain still moves on to
+                // the child list.
                 t.printStackTrace();
                 PDialog.dismiss();
+                alldata.add(0, new AllData("", "", 0));
                 childListdownload();
             }
         });
@@ -527,6 +529,7 @@ public class Download {
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 t.printStackTrace();
                 PDialog.dismiss();
+                alldata.add(1, new AllData("", "", 0));
                 childMoniListdownload();
             }
         });
@@ -592,6 +595,11 @@ public class Download {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 JSONObject jobj;
                 try {
+                    if (response.body() == null) {
+                        PDialog.dismiss();
+                        alert.alertWarningOk(res.getString(R.string.server_err), true, "");
+                        return;
+                    }
                     String chMoniList = response.body().string();
                     jobj = new JSONObject(chMoniList);
                     System.out.println("ChildMoniList= " + jobj);
@@ -686,6 +694,11 @@ public class Download {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 JSONObject jobj;
                 try {
+                    if (response.body() == null) {
+                        PDialog.dismiss();
+                        alert.alertWarningOk(res.getString(R.string.server_err), true, "");
+                        return;
+                    }
                     String chMoniList = response.body().string();
                     jobj = new JSONObject(chMoniList);
                     System.out.println("ChildDeadList= " + jobj);
@@ -774,6 +787,11 @@ public class Download {
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 JSONObject jobj;
                 try {
+                    if (response.body() == null) {
+                        PDialog.dismiss();
+                        alert.alertWarningOk(res.getString(R.string.server_err), true, "");
+                        return;
+                    }
                     String chDeleteDuration = response.body().string();
                     jobj = new JSONObject(chDeleteDuration);
                     System.out.println("ChDeleteDuration= " + jobj);
@@ -871,6 +889,9 @@ public class Download {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            PDialog.dismiss();
+            alert.alertCancel(res.getString(R.string.msg_err) + strHlpNo, true, "");
+            return;
         }
         PDialog.dismiss();
         dnSynAlert();
@@ -1055,13 +1076,12 @@ public class Download {
                     }
                 }
             }
+            // Inside the try, so a parse failure keeps the old sync date.
+            setLastSynDateChData();
         } catch (JSONException e) {
             e.printStackTrace();
             alert.alertCancel(res.getString(R.string.msg_err) + strHlpNo, true, "");
         }
-
-        // Outside the try, so the child sync date advances even when the list failed to parse.
-        setLastSynDateChData();
     }
 
     private boolean checkChildrInTb(String ch_id) {
@@ -1211,12 +1231,12 @@ public class Download {
                     insertChildMoni(jArr);
                 }
             }
+            // Inside the try, so a parse failure keeps the old sync date.
+            setLastSynDate();
         } catch (JSONException e) {
             e.printStackTrace();
             alert.alertCancel(res.getString(R.string.msg_err) + strHlpNo, true, "");
         }
-        // Outside the try, so the monitoring sync date advances even after a parse failure.
-        setLastSynDate();
     }
 
     private boolean checkChildMoniInTb(String ch_id) {
@@ -1318,12 +1338,12 @@ public class Download {
 
                 deleteDeadChild(jArr);
             }
+            // Inside the try, so a parse failure keeps the old sync date.
+            setDeadLastSynDate();
         } catch (JSONException e) {
             e.printStackTrace();
             alert.alertCancel(res.getString(R.string.msg_err) + strHlpNo, true, "");
         }
-        // Outside the try, so the dead-list sync date advances even after a parse failure.
-        setDeadLastSynDate();
     }
 
     private void setDeadLastSynDate() {
@@ -1410,10 +1430,9 @@ public class Download {
         int resultDays = 0;
         int ChdDurationDay = 0;
         SharedPreferences prefChDurName = context.getSharedPreferences("system_into_ch", 0);
-        // Defaults to 0 when the duration was never downloaded; then every child with a positive
-        // day count is removed. With a duration of 180, a child at 181 days is removed and one at
-        // 180 is kept.
-        ChdDurationDay = prefChDurName.getInt("ch_delete_duration", 0);
+        // When the duration was never downloaded nothing is removed. With a duration of 180, a
+        // child at 181 days is removed and one at 180 is kept.
+        ChdDurationDay = prefChDurName.getInt("ch_delete_duration", Integer.MAX_VALUE);
 
         List<Child> haeNcChildeList = rdb.childDao().getAllChildes();
         // Runs only on API 26 (O) or later; on older devices nothing is deleted.

@@ -55,6 +55,8 @@ public class Upload {
      * one instance should run only one offline upload pass.
      */
     private List<String[]> upStatus = new ArrayList<String[]>();
+    /** Requests sent in this offline pass; upStatus holds one entry per answered one. */
+    private int upRequests = 0;
     private String strHlpNo = "";
 
     public Upload(Context con) {
@@ -120,7 +122,8 @@ public class Upload {
                             try {
                                 // The child id comes from the server response, not the request.
                                 // The local insert runs before the dismiss, the index update and
-                                // the prefs write, so an exception here skips all of them.
+                                // the prefs write, so an exception here skips all of them and
+                                // the catch below shows the error.
                                 addChildRegLocalDB(Jobj, jObj.getString("chi_id"));
                                 PDialog.dismiss();
                                 setNoOfChildIndex(Jobj);
@@ -135,6 +138,8 @@ public class Upload {
                                 alert.alertSuccess(context.getString(R.string.up_msg_ch_reg_success) + jObj.getString("chi_id"), true, "CHILD_REG_SUCC");
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                PDialog.dismiss();
+                                alert.alertWarningOk(res.getString(R.string.msg_err) + strHlpNo, true, "");
                             }
                         } else {
                             PDialog.dismiss();
@@ -376,6 +381,7 @@ public class Upload {
         if (allChData.size() > 0) {
             for (ChildMonitoring chMoni : allChData) {
                 JSONObject jobjChMoni = createJobjectChMoni(chMoni);
+                upRequests++;
 
                 String ChMothMoniUrl = "https://hbnc.example/hbnc/ch.mth.moni";
                 Log.i("log_ASHAAWC_FRG", "ChMthMoniUrl=" + ChMothMoniUrl);
@@ -388,15 +394,18 @@ public class Upload {
                         .build();
                 OurRectrofit mApiService = retrofit.create(OurRectrofit.class);
                 Call<ResponseBody> call = mApiService.postJsonSend("ch.mth.moni", jobjChMoni);
-                // Each response, success or not, records one "ch_moni" result before starting a
-                // tagging pass, so upAlertControl sees it ahead of the tagging result.
+                // Each response, success or not, records one "ch_moni" result; the last of them
+                // starts the one tagging pass, so upAlertControl sees them ahead of the tagging
+                // results.
                 call.enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                         try {
                             if (response.body() == null) {
                                 upStatus.add(new String[]{"ch_moni", "error"});
-                                offlinedataUploadChTaging();
+                                if (upStatus.size() == upRequests) {
+                                    offlinedataUploadChTaging();
+                                }
                             } else {
                                 String strResp = response.body().string();
                                 System.out.println("offlineResponse= " + strResp);
@@ -407,24 +416,32 @@ public class Upload {
                                     upStatus.add(new String[]{"ch_moni", "success"});
                                     // Uses the cid echoed by the server to find the local row.
                                     updateChMoniInternetStatus(jObj.getString("cid"));
-                                    offlinedataUploadChTaging();
+                                    if (upStatus.size() == upRequests) {
+                                        offlinedataUploadChTaging();
+                                    }
                                 } else {
                                     upStatus.add(new String[]{"ch_moni", "error"});
                                     System.out.println("ChMoniFail=" + jObj);
-                                    offlinedataUploadChTaging();
+                                    if (upStatus.size() == upRequests) {
+                                        offlinedataUploadChTaging();
+                                    }
                                 }
                             }
                         } catch (Exception e) {
                             upStatus.add(new String[]{"ch_moni", "error"});
                             e.printStackTrace();
-                            offlinedataUploadChTaging();
+                            if (upStatus.size() == upRequests) {
+                                offlinedataUploadChTaging();
+                            }
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         upStatus.add(new String[]{"ch_moni", "error"});
-                        offlinedataUploadChTaging();
+                        if (upStatus.size() == upRequests) {
+                            offlinedataUploadChTaging();
+                        }
                     }
                 });
             }
@@ -504,6 +521,7 @@ public class Upload {
         if (allChData.size() > 0) {
             for (Child child : allChData) {
                 JSONObject jobj = createJobjectChTaging(child);
+                upRequests++;
 
                 String getChildTagingUrlFromServer = "https://hbnc.example/hbnc/asha.awc.taging";
                 Log.i("log_ASHAAWC_FRG", "ChTagUrl=" + getChildTagingUrlFromServer);
@@ -603,9 +621,19 @@ public class Upload {
 
     // Shows one summary alert once the collected upload results are all success or not
     private void upAlertControl() {
-        // Example: one monitoring result and one tagging result give size 2, reported as success
-        // only if both are "success". Size 0 or more than 2 shows nothing.
-        if (upStatus.size() == 1) {
+        // Waits until every request of the pass has its result. Example: one monitoring result
+        // and one tagging result give size 2, reported as success only if both are "success".
+        // Size 0 shows nothing.
+        if (upStatus.size() != upRequests) {
+            return;
+        }
+        if (upStatus.size() > 2) {
+            boolean success = true;
+            for (String[] up : upStatus) {
+                success = success && up[1].equals("success");
+            }
+            upSynAlert(success);
+        } else if (upStatus.size() == 1) {
             if (upStatus.get(0)[1].equals("success")) {
                 upSynAlert(true);
             } else {

@@ -59,13 +59,18 @@ try {
                     insertContactNoInLDb(strHelpDiskNo);
                     Log.i("AppvLink= ",AppvLink);
                 // An update is offered only when both the version and the link are set. The remote
-                // version must parse as an integer: for example, "12" against installed 11 shows
-                // the dialog, while 11 or lower shows nothing.
+                // version is read as an integer, spaces around it aside: for example, "12" against
+                // installed 11 shows the dialog, while 11 or lower, or a value that is no number,
+                // shows nothing.
                 if (!Appv1.equals("")&& !AppvLink.equals("")) {
-                    if ((Integer.parseInt(Appv1) > Appv)) {
-                        // Passing false makes the dialog impossible to dismiss by tapping outside
-                        // or pressing back.
-                        appUpdateCustomAlert(false,AppvLink);
+                    try {
+                        if ((Integer.parseInt(Appv1.trim()) > Appv)) {
+                            // Passing false makes the dialog impossible to dismiss by tapping
+                            // outside or pressing back.
+                            appUpdateCustomAlert(false,AppvLink);
+                        }
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
                     }
                 }
 

@@ -54,6 +54,21 @@ public class OfflineUploadTest {
     }
 
     @Test
+    public void twoPendingVisitsAndATagGiveOneSummary() throws Exception {
+        db.childMonitoringDao().addChildMonitoringData(pendingVisit("0000000001", "3500"));
+        db.childMonitoringDao().addChildMonitoringData(pendingVisit("0000000002", "2900"));
+        Child child = db.childDao().getChildById("0000000002");
+        child.setAsha_cd("A1002");
+        child.setTag_status("1");
+        db.childDao().updateChildData(child);
+        Device.systemBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Device.tap(Device.dialog().findViewById(R.id.textViewYes_wng_alt));
+        Device.waitFor(() -> app.getString(R.string.up_alt_succ_msg).equals(Device.dialogText(R.id.textViewWarArtMsg)));
+        assertEquals("2900", Device.server.visit("0000000002").getString("weight"));
+        assertEquals("0", db.childDao().getChildById("0000000002").getTag_status());
+    }
+
+    @Test
     public void refusedVisitShowsTheFailureAndStaysPending() {
         db.childMonitoringDao().addChildMonitoringData(pendingVisit("0999999997", "3500"));
         Device.systemBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));

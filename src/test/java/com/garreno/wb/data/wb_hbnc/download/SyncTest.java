@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.garreno.wb.data.wb_hbnc.Home;
+import com.garreno.wb.data.wb_hbnc.R;
 import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.ChildMonitoring;
 import com.garreno.wb.data.wb_hbnc.frags.MotherList;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
+import java.util.List;
 
 /** J5: the sync download from menu item 2. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +67,26 @@ public class SyncTest {
         Device.sync(home);
         ChildMonitoring visit = db.childMonitoringDao().checkChildInTb("0000000001");
         assertEquals(yesterday, visitDate(visit));
+    }
+
+    @Test
+    public void aFailedStepEndsInAnAlertNotACrash() {
+        // An error status from a later step: its body is empty.
+        for (String action : List.of("ch.chmoni.dn", "ch.deadlist.dn", "ch.duration.dn")) {
+            Device.dialog().dismiss();
+            Device.server.fail(action, 500);
+            Device.menu(home, R.id.item2);
+            Device.waitFor(() -> home.getString(R.string.server_err).equals(Device.dialogText(R.id.textViewWarArtMsg)));
+            Device.server.fail(action, 200);
+        }
+        // No answer at all to the mother or the child list: the sync goes on and reports the failure.
+        for (String action : List.of("mother.lst.dn", "child.lst.dn")) {
+            Device.dialog().dismiss();
+            Device.server.fail(action, 0);
+            Device.menu(home, R.id.item2);
+            Device.waitFor(() -> (home.getString(R.string.msg_err) + "1800-345-0001").equals(Device.dialogText(R.id.textViewCnlArtMsg)));
+            Device.server.fail(action, 200);
+        }
     }
 
     private static String visitDate(ChildMonitoring visit) {

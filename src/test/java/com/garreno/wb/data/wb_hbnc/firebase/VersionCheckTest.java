@@ -2,6 +2,8 @@ package com.garreno.wb.data.wb_hbnc.firebase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,6 +14,7 @@ import android.content.Intent;
 import com.garreno.wb.data.wb_hbnc.Home;
 import com.garreno.wb.data.wb_hbnc.R;
 import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
+import com.garreno.wb.data.wb_hbnc.frags.Login;
 import com.garreno.wb.data.wb_hbnc.host.Device;
 
 import org.junit.After;
@@ -52,11 +55,7 @@ public class VersionCheckTest {
 
     @Test
     public void newerVersionShowsTheBlockingUpdateDialog() throws Exception {
-        Path config = Files.createTempFile("remote-config", ".json");
-        Files.writeString(config, "{\"wb_hbnc_current_app_version\": \"2\","
-                + " \"wb_hbnc_app_update_link\": \"https://hbnc.example/app/v2.apk\","
-                + " \"wb_hbnc_app_help_mobile_no\": \"1800-345-0001\"}");
-        System.setProperty("remote.config", config.toString());
+        publish(" 2 ");
         Device.boot();
         Home home = Device.start().get();
         Dialog update = ShadowDialog.getLatestDialog();
@@ -65,5 +64,22 @@ public class VersionCheckTest {
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://hbnc.example/app/v2.apk", open.getDataString());
+    }
+
+    @Test
+    public void aVersionThatIsNoNumberOffersNoUpdate() throws Exception {
+        publish("2.0");
+        Device.boot();
+        Home home = Device.start().get();
+        assertTrue(Device.shown(home) instanceof Login);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    private static void publish(String version) throws Exception {
+        Path config = Files.createTempFile("remote-config", ".json");
+        Files.writeString(config, "{\"wb_hbnc_current_app_version\": \"" + version + "\","
+                + " \"wb_hbnc_app_update_link\": \"https://hbnc.example/app/v2.apk\","
+                + " \"wb_hbnc_app_help_mobile_no\": \"1800-345-0001\"}");
+        System.setProperty("remote.config", config.toString());
     }
 }

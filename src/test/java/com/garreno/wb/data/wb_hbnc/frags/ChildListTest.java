@@ -49,6 +49,16 @@ public class ChildListTest {
     }
 
     @Test
+    public void noDeleteDurationDeletesNoChild() {
+        // The duration step answered no_data: nothing is known of how long children are kept.
+        app.getSharedPreferences("system_into_ch", 0).edit().clear().commit();
+        home.onBackPressed();
+        Device.idle();
+        Device.tap(home.findViewById(R.id.txtVwChildMhBtn));
+        assertEquals(List.of("Dipa Saha", "Rupa Dey"), mothers());
+    }
+
+    @Test
     public void aChildRecordedDeadIsLeftOut() {
         ChildMonitoring dead = new ChildMonitoring();
         dead.setChild_id("0000000002");

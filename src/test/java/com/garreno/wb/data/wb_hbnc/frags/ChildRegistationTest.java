@@ -80,6 +80,14 @@ public class ChildRegistationTest {
     }
 
     @Test
+    public void aLocalSaveThatFailsAfterTheServerTookItShowsTheError() {
+        // The mother's row is gone from the device by the time the answer comes.
+        db.motherDao().deleteMotherByMctId("1000000001");
+        fill("Baby of Sima Pal", 1, "2800");
+        Device.waitFor(() -> (app.getString(R.string.msg_err) + "1800-345-0001").equals(Device.dialogText(R.id.textViewWarArtMsg)));
+    }
+
+    @Test
     public void emptyFieldsAndWeightOutOfRangeWarn() {
         ((EditText) home.findViewById(R.id.edTxtChName)).setText("");
         Device.tap(home.findViewById(R.id.txtVwRegBtn));
