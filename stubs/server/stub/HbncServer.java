@@ -12,7 +12,6 @@
 package stub;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -165,15 +164,13 @@ public class HbncServer {
         SSLContext tls = serverTls();
         HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
-        for (HttpServer server : new HttpServer[]{https}) {
-            server.createContext("/", this::exchange);
-            server.setExecutor(Executors.newFixedThreadPool(4, r -> {
-                Thread thread = new Thread(r, "hbnc-stub");
-                thread.setDaemon(true);
-                return thread;
-            }));
-            server.start();
-        }
+        https.createContext("/", this::exchange);
+        https.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread thread = new Thread(r, "hbnc-stub");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        https.start();
     }
 
     /** The hosts file that sends the app's host names here, and a certificate the app trusts. */

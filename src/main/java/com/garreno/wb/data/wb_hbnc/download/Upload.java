@@ -403,9 +403,7 @@ public class Upload {
                         try {
                             if (response.body() == null) {
                                 upStatus.add(new String[]{"ch_moni", "error"});
-                                if (upStatus.size() == upRequests) {
-                                    offlinedataUploadChTaging();
-                                }
+                                offlinedataUploadChTaging();
                             } else {
                                 String strResp = response.body().string();
                                 System.out.println("offlineResponse= " + strResp);
@@ -416,32 +414,24 @@ public class Upload {
                                     upStatus.add(new String[]{"ch_moni", "success"});
                                     // Uses the cid echoed by the server to find the local row.
                                     updateChMoniInternetStatus(jObj.getString("cid"));
-                                    if (upStatus.size() == upRequests) {
-                                        offlinedataUploadChTaging();
-                                    }
+                                    offlinedataUploadChTaging();
                                 } else {
                                     upStatus.add(new String[]{"ch_moni", "error"});
                                     System.out.println("ChMoniFail=" + jObj);
-                                    if (upStatus.size() == upRequests) {
-                                        offlinedataUploadChTaging();
-                                    }
+                                    offlinedataUploadChTaging();
                                 }
                             }
                         } catch (Exception e) {
                             upStatus.add(new String[]{"ch_moni", "error"});
                             e.printStackTrace();
-                            if (upStatus.size() == upRequests) {
-                                offlinedataUploadChTaging();
-                            }
+                            offlinedataUploadChTaging();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         upStatus.add(new String[]{"ch_moni", "error"});
-                        if (upStatus.size() == upRequests) {
-                            offlinedataUploadChTaging();
-                        }
+                        offlinedataUploadChTaging();
                     }
                 });
             }
@@ -515,6 +505,10 @@ public class Upload {
 //******************************************************************************************************************************************
 
     public void offlinedataUploadChTaging() {
+        // Starts once, after the last monitoring answer of the pass.
+        if (upStatus.size() != upRequests) {
+            return;
+        }
         PDialog.setMessage(res.getString(R.string.up_msg_taging));
         // Each child is sent in its own request, and responses can arrive in any order.
         List<Child> allChData = rdb.childDao().getNoOfOfflineChData();
