@@ -49,7 +49,7 @@ import com.garreno.wb.data.wb_hbnc.frags.MonthlyMonitoring;
 import com.garreno.wb.data.wb_hbnc.frags.MotherList;
 import com.garreno.wb.data.wb_hbnc.inter.AlertInter;
 import com.garreno.wb.data.wb_hbnc.inter.HomeInter;
-import com.garreno.wb.data.wb_hbnc.inter.OurRectrofit;
+import com.garreno.wb.data.wb_hbnc.inter.OurRetrofit;
 import com.garreno.wb.data.wb_hbnc.local_data_manager.Model;
 import com.garreno.wb.data.wb_hbnc.util.Internet;
 
@@ -1637,7 +1637,7 @@ public class Home extends AppCompatActivity implements HomeInter, AlertInter {
         System.out.println("logoutUrl= " + strLogoutUrl);
 
         //call retrofit object
-        OurRectrofit postLoginData = retrofit.create(OurRectrofit.class);
+        OurRetrofit postLoginData = retrofit.create(OurRetrofit.class);
 
         //data send server
         postLoginData.postJsonSend(

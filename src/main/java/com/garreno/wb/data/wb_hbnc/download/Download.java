@@ -17,7 +17,7 @@ import com.garreno.wb.data.wb_hbnc.database_room.entity.ChildMonitoring;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.Mother;
 import com.garreno.wb.data.wb_hbnc.inter.AlertInter;
 import com.garreno.wb.data.wb_hbnc.inter.HomeInter;
-import com.garreno.wb.data.wb_hbnc.inter.OurRectrofit;
+import com.garreno.wb.data.wb_hbnc.inter.OurRetrofit;
 import com.garreno.wb.data.wb_hbnc.local_data_manager.Model;
 import com.garreno.wb.data.wb_hbnc.util.AppDate;
 import com.garreno.wb.data.wb_hbnc.util.Internet;
@@ -148,7 +148,7 @@ public class Download {
                 .baseUrl(URL)
                 .addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofit = builder.build();
-        final OurRectrofit our = retrofit.create(OurRectrofit.class);
+        final OurRetrofit our = retrofit.create(OurRetrofit.class);
         // finally, execute the request
 
         Call<ResponseBody> call = our.postJsonSend("asha.dn", jobj);
@@ -242,7 +242,7 @@ public class Download {
                 .baseUrl(URL)
                 .addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofit = builder.build();
-        final OurRectrofit our = retrofit.create(OurRectrofit.class);
+        final OurRetrofit our = retrofit.create(OurRetrofit.class);
         // finally, execute the request
 
         Call<ResponseBody> call = our.postJsonSend("awc.dn", jobj);
@@ -372,7 +372,7 @@ public class Download {
                 .addConverterFactory(GsonConverterFactory.create());
 
         Retrofit retrofit = builder.build();
-        final OurRectrofit our = retrofit.create(OurRectrofit.class);
+        final OurRetrofit our = retrofit.create(OurRetrofit.class);
         // finally, execute the request
         Call<ResponseBody> call = our.postJsonSend("mother.lst.dn", jObj);
         call.enqueue(new Callback<ResponseBody>() {
@@ -485,7 +485,7 @@ public class Download {
                 .addConverterFactory(GsonConverterFactory.create());
 
         Retrofit retrofit = builder.build();
-        final OurRectrofit our = retrofit.create(OurRectrofit.class);
+        final OurRetrofit our = retrofit.create(OurRetrofit.class);
         // finally, execute the request
         Call<ResponseBody> call = our.postJsonSend("child.lst.dn", jobj);
         call.enqueue(new Callback<ResponseBody>() {
@@ -586,7 +586,7 @@ public class Download {
                 .addConverterFactory(GsonConverterFactory.create());
 
         Retrofit retrofit = builder.build();
-        final OurRectrofit our = retrofit.create(OurRectrofit.class);
+        final OurRetrofit our = retrofit.create(OurRetrofit.class);
         // finally, execute the request
         Call<ResponseBody> call = our.postJsonSend("ch.chmoni.dn", jobj);
         call.enqueue(new Callback<ResponseBody>() {
@@ -686,7 +686,7 @@ public class Download {
                 .addConverterFactory(GsonConverterFactory.create());
 
         Retrofit retrofit = builder.build();
-        final OurRectrofit our = retrofit.create(OurRectrofit.class);
+        final OurRetrofit our = retrofit.create(OurRetrofit.class);
         Call<ResponseBody> call = our.postJsonSend("ch.deadlist.dn", Jobj);
         call.enqueue(new Callback<ResponseBody>() {
 
@@ -779,7 +779,7 @@ public class Download {
                 .addConverterFactory(GsonConverterFactory.create());
 
         Retrofit retrofit = builder.build();
-        final OurRectrofit our = retrofit.create(OurRectrofit.class);
+        final OurRetrofit our = retrofit.create(OurRetrofit.class);
         Call<ResponseBody> call = our.postJsonSend("ch.duration.dn", Jobj);
         call.enqueue(new Callback<ResponseBody>() {
 

@@ -13,7 +13,7 @@ import com.garreno.wb.data.wb_hbnc.database_room.entity.Child;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.ChildMonitoring;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.Mother;
 import com.garreno.wb.data.wb_hbnc.inter.AlertInter;
-import com.garreno.wb.data.wb_hbnc.inter.OurRectrofit;
+import com.garreno.wb.data.wb_hbnc.inter.OurRetrofit;
 import com.garreno.wb.data.wb_hbnc.util.AppDate;
 
 import java.io.IOException;
@@ -98,7 +98,7 @@ public class Upload {
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
 
-        OurRectrofit mApiService = retrofit.create(OurRectrofit.class);
+        OurRetrofit mApiService = retrofit.create(OurRetrofit.class);
         // Jobj is the request body; the parsed response below is jObj, differing only in case.
         Call<ResponseBody> call = mApiService.postJsonSend("child.reg", Jobj);
 
@@ -238,7 +238,7 @@ public class Upload {
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .build();
 
-        OurRectrofit mApiService = retrofit.create(OurRectrofit.class);
+        OurRetrofit mApiService = retrofit.create(OurRetrofit.class);
         Call<ResponseBody> call = mApiService.postJsonSend("ch.mth.moni", Jobj);
         // Every outcome (no body, bad JSON, network failure or any status) ends in
         // addChildMonthlyMonicLocalDB, so the visit is always stored locally. Only "Succcess"
@@ -392,7 +392,7 @@ public class Upload {
                         .addConverterFactory(GsonConverterFactory.create())
                         .addConverterFactory(ScalarsConverterFactory.create())
                         .build();
-                OurRectrofit mApiService = retrofit.create(OurRectrofit.class);
+                OurRetrofit mApiService = retrofit.create(OurRetrofit.class);
                 Call<ResponseBody> call = mApiService.postJsonSend("ch.mth.moni", jobjChMoni);
                 // Each response, success or not, records one "ch_moni" result; the last of them
                 // starts the one tagging pass, so upAlertControl sees them ahead of the tagging
@@ -527,7 +527,7 @@ public class Upload {
                         .addConverterFactory(ScalarsConverterFactory.create())
                         .build();
 
-                OurRectrofit mApiService = retrofit.create(OurRectrofit.class);
+                OurRetrofit mApiService = retrofit.create(OurRetrofit.class);
                 Call<ResponseBody> call = mApiService.postJsonSend("asha.awc.taging", jobj);
                 call.enqueue(new Callback<ResponseBody>() {
                     @Override

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garreno.wb.data.wb_hbnc.R;
-import com.garreno.wb.data.wb_hbnc.data_adapter.ChildListAdrapter;
+import com.garreno.wb.data.wb_hbnc.data_adapter.ChildListAdapter;
 import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.ChildMonitoring;
 import com.garreno.wb.data.wb_hbnc.database_room.join.ChildMotherJoin;
@@ -43,7 +43,7 @@ public class ChildList extends Fragment {
     private Resources res = null;
     private RecyclerView reclVwChilidList= null;
     private LinearLayoutManager layoutManager = null;
-    private ChildListAdrapter childListAdrapter = null;
+    private ChildListAdapter childListAdapter = null;
     private List<ChildMotherJoin> childList = null;
     private AppRoomDB rdb ;
 
@@ -139,9 +139,9 @@ public class ChildList extends Fragment {
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         reclVwChilidList.setLayoutManager(layoutManager);
         // A new adapter is created on every call, so each refresh replaces the whole visible list.
-        childListAdrapter = new ChildListAdrapter(childList);
-        reclVwChilidList.setAdapter(childListAdrapter);
-        childListAdrapter.notifyDataSetChanged();
+        childListAdapter = new ChildListAdapter(childList);
+        reclVwChilidList.setAdapter(childListAdapter);
+        childListAdapter.notifyDataSetChanged();
     }
 
     private void initSearch(){

@@ -24,7 +24,7 @@ import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
 import com.garreno.wb.data.wb_hbnc.download.Download;
 import com.garreno.wb.data.wb_hbnc.inter.AlertInter;
 import com.garreno.wb.data.wb_hbnc.inter.HomeInter;
-import com.garreno.wb.data.wb_hbnc.inter.OurRectrofit;
+import com.garreno.wb.data.wb_hbnc.inter.OurRetrofit;
 import com.garreno.wb.data.wb_hbnc.local_data_manager.Model;
 import com.garreno.wb.data.wb_hbnc.util.Internet;
 import com.garreno.wb.data.wb_hbnc.util.Validation;
@@ -200,7 +200,7 @@ public class Login extends Fragment {
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
-        OurRectrofit service = retrofit.create(OurRectrofit.class);
+        OurRetrofit service = retrofit.create(OurRetrofit.class);
         Call<ResponseBody> call = service.postJsonSend(
                 "anm.login", jsonGet);
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garreno.wb.data.wb_hbnc.R;
-import com.garreno.wb.data.wb_hbnc.data_adapter.MotherListAdrapter;
+import com.garreno.wb.data.wb_hbnc.data_adapter.MotherListAdapter;
 import com.garreno.wb.data.wb_hbnc.database_room.AppRoomDB;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.Child;
 import com.garreno.wb.data.wb_hbnc.database_room.entity.Mother;
@@ -50,7 +50,7 @@ public class MotherList extends Fragment {
     //recyclerView
     private RecyclerView reclVwMotherList = null;
     private LinearLayoutManager layoutManager = null;
-    private MotherListAdrapter motherListAdrapter = null;
+    private MotherListAdapter motherListAdapter = null;
 
     private List<Mother> motherList = null;
 
@@ -116,9 +116,9 @@ public class MotherList extends Fragment {
 
         reclVwMotherList.setLayoutManager(layoutManager);
 
-        motherListAdrapter = new MotherListAdrapter(motherList);
-        reclVwMotherList.setAdapter(motherListAdrapter);
-        motherListAdrapter.notifyDataSetChanged();
+        motherListAdapter = new MotherListAdapter(motherList);
+        reclVwMotherList.setAdapter(motherListAdapter);
+        motherListAdapter.notifyDataSetChanged();
 
 
     }

@@ -66,6 +66,6 @@ public class AppContext {
     public static final String log_LOGIN_AVT = "log_LOGIN_AVT";
     public static final String log_HOME_AVT = "log_HOME_AVT";
     public static final String log_ASHAAWC_FRG = "log_ASHAAWC_FRG";
-    public static final String log_MOTHER_LIST_ADRAPTER_FRG = "log_MOTHER_LIST_ADRAPTER_FRG";
+    public static final String log_MOTHER_LIST_ADAPTER_FRG = "log_MOTHER_LIST_ADAPTER_FRG";
 
 }

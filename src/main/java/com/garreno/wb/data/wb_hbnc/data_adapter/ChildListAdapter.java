@@ -32,7 +32,7 @@ import com.garreno.wb.data.wb_hbnc.database_room.entity.Child;
 import com.garreno.wb.data.wb_hbnc.database_room.join.ChildMotherJoin;
 import com.garreno.wb.data.wb_hbnc.inter.AlertInter;
 import com.garreno.wb.data.wb_hbnc.inter.HomeInter;
-import com.garreno.wb.data.wb_hbnc.inter.OurRectrofit;
+import com.garreno.wb.data.wb_hbnc.inter.OurRetrofit;
 import com.garreno.wb.data.wb_hbnc.util.AppDate;
 import com.garreno.wb.data.wb_hbnc.util.Validation;
 
@@ -56,7 +56,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  * Lists children with their mother's details. Tapping a row opens monthly monitoring, or asks for
  * an ASHA/AWC tag first when none is set. The icon shows the mother and baby details.
  */
-public class ChildListAdrapter extends RecyclerView.Adapter<ChildListAdrapter.ViewHolder> {
+public class ChildListAdapter extends RecyclerView.Adapter<ChildListAdapter.ViewHolder> {
 
     private List<ChildMotherJoin> lstItems;
     private Context context = null;
@@ -74,7 +74,7 @@ public class ChildListAdrapter extends RecyclerView.Adapter<ChildListAdrapter.Vi
     String strAshaCode = "", strAshaName = "";
 
     //INITIALIZE RECYCLER ADAPTER
-    public ChildListAdrapter(List<ChildMotherJoin> lstItems) {
+    public ChildListAdapter(List<ChildMotherJoin> lstItems) {
         this.lstItems = lstItems;
     }
 
@@ -424,7 +424,7 @@ public class ChildListAdrapter extends RecyclerView.Adapter<ChildListAdrapter.Vi
                 .addConverterFactory(ScalarsConverterFactory.create()).build();
 
         //INITIALIZE VARIABLE HERE
-        OurRectrofit cr = retrofit.create(OurRectrofit.class);
+        OurRetrofit cr = retrofit.create(OurRetrofit.class);
         String action = "asha.awc.taging";
         final Call<ResponseBody> call = cr.postJsonSend(action, tag_data);      //SEND CALL WITH PARAMETER default parameter
 
@@ -554,7 +554,7 @@ public class ChildListAdrapter extends RecyclerView.Adapter<ChildListAdrapter.Vi
             lstItems.get(position).setAsha_nm(strAshaName);
             lstItems.get(position).setAwc_cd(strAwcCode);
             lstItems.get(position).setAwc_nm(strAwcName);
-            ChildListAdrapter.this.notifyDataSetChanged();
+            ChildListAdapter.this.notifyDataSetChanged();
 
         }catch (Exception e){
 
@@ -699,7 +699,7 @@ public class ChildListAdrapter extends RecyclerView.Adapter<ChildListAdrapter.Vi
             }
 
         }catch (Exception e){
-            Log.e("log_MOTHER_LIST_ADRAPTER_FRG", "L:243(checkData)"+ e.getMessage());
+            Log.e("log_MOTHER_LIST_ADAPTER_FRG", "L:243(checkData)"+ e.getMessage());
             strBack = strText;
         }
 

@@ -26,7 +26,7 @@ import java.util.List;
  * Binds each Mother in the list to one row card; tapping a row passes that mother's mct_id to the
  * host screen.
  */
-public class MotherListAdrapter extends RecyclerView.Adapter<MotherListAdrapter.ViewHolder> {
+public class MotherListAdapter extends RecyclerView.Adapter<MotherListAdapter.ViewHolder> {
 
     private List<Mother> lstItems;
     private Context context = null;
@@ -39,12 +39,12 @@ public class MotherListAdrapter extends RecyclerView.Adapter<MotherListAdrapter.
     /**
      * The list is held by reference, so getItemCount always reports its current size.
      */
-    public MotherListAdrapter(List<Mother> lstItems) {
+    public MotherListAdapter(List<Mother> lstItems) {
         this.lstItems = lstItems;
     }
 
     @Override
-    public MotherListAdrapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MotherListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rec_mother_row_layout, parent, false);
         // The host context must implement both HomeInter and AlertInter, or these casts throw
         // ClassCastException when the first row is created.
@@ -106,7 +106,7 @@ public class MotherListAdrapter extends RecyclerView.Adapter<MotherListAdrapter.
             }
         } catch (Exception e) {
             s = str;
-            Log.e("log_MOTHER_LIST_ADRAPTER_FRG", "L:243(checkData)" + e.getMessage());
+            Log.e("log_MOTHER_LIST_ADAPTER_FRG", "L:243(checkData)" + e.getMessage());
         }
         return s;
     }

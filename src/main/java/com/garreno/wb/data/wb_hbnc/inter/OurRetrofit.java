@@ -15,7 +15,7 @@ import retrofit2.http.Url;
  * Retrofit form posts to a full URL given with each call. The payload always goes in one form
  * field named data, and JSONObject or JSONArray values are sent as their toString() text.
  */
-public interface OurRectrofit
+public interface OurRetrofit
 {
     @FormUrlEncoded
     @POST
