@@ -168,10 +168,7 @@ public class Home extends AppCompatActivity implements HomeInter, AlertInter {
 
         //sharedpreference data get
         SharedPreferences preferences = getSharedPreferences("nbc_login", MODE_PRIVATE);
-        String strAnmName = preferences.getString("anm_name", "");
-        boolean blnLoginData = preferences.getBoolean("login_status", false);
-
-        return blnLoginData;
+        return preferences.getBoolean("login_status", false);
 
     }//getLoginData
 

@@ -64,12 +64,12 @@ public class AppReceiver extends BroadcastReceiver
             else
             {
                 // When nothing is pending, a stored true flag shows the "no data" notice once.
-                SharedPreferences preferences = context.getSharedPreferences("Upload_no_data_status", 0);
+                SharedPreferences preferences = context.getSharedPreferences("Upload_no_data_status", Context.MODE_PRIVATE);
                 boolean up_st = preferences.getBoolean("up_data_status", false);
 
                 if (up_st) {
                     alert.alertCancel(res.getString(R.string.up_local_nodata_msg), true, "");
-                    preferences = context.getSharedPreferences("Upload_no_data_status", 0);
+                    preferences = context.getSharedPreferences("Upload_no_data_status", Context.MODE_PRIVATE);
                     // Clearing the whole file resets the flag, so the notice is not shown again.
                     preferences.edit().clear().commit();
                 }

@@ -129,14 +129,14 @@ public class MotherListAdapter extends RecyclerView.Adapter<MotherListAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
 
-            txtVwMthName = (TextView) itemView.findViewById(R.id.txtVwMthName);
-            txtVwMthMatrimaId = (TextView) itemView.findViewById(R.id.txtVwMthMatrimaId);
-            txtVwMthPhNo = (TextView) itemView.findViewById(R.id.txtVwMthPhNo);
+            txtVwMthName = itemView.findViewById(R.id.txtVwMthName);
+            txtVwMthMatrimaId = itemView.findViewById(R.id.txtVwMthMatrimaId);
+            txtVwMthPhNo = itemView.findViewById(R.id.txtVwMthPhNo);
 
-            imgVwIcViewMotherData = (ImageView) itemView.findViewById(R.id.imgVwIcViewMotherData);
-            txtVwMthHusNm = (TextView) itemView.findViewById(R.id.txtVwMthHusNm);
-            txtVwMthAadharNo = (TextView) itemView.findViewById(R.id.txtVwMthAadharNo);
-            rcylRowView = (CardView) itemView.findViewById(R.id.cardViewMthRecyclerRow);
+            imgVwIcViewMotherData = itemView.findViewById(R.id.imgVwIcViewMotherData);
+            txtVwMthHusNm = itemView.findViewById(R.id.txtVwMthHusNm);
+            txtVwMthAadharNo = itemView.findViewById(R.id.txtVwMthAadharNo);
+            rcylRowView = itemView.findViewById(R.id.cardViewMthRecyclerRow);
         }
     }
 

@@ -122,7 +122,7 @@ public class Download {
         PDialog.setCanceledOnTouchOutside(false);
         PDialog.show();
         // "nbc_login" holds the signed-in ANM's details. Missing keys are sent as empty strings.
-        SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", 0);
+        SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", Context.MODE_PRIVATE);
 
         jobj = new JSONObject();
         jobj.put("subcenter_code", prefAnmName.getString("anm_sub_center_code", ""));
@@ -303,7 +303,7 @@ public class Download {
 
             // The success alert shows only while "alt_flag" in "asha_awc_dn_flg" is false or
             // unset.
-            SharedPreferences system_nfg2 = context.getSharedPreferences("asha_awc_dn_flg", 0);
+            SharedPreferences system_nfg2 = context.getSharedPreferences("asha_awc_dn_flg", Context.MODE_PRIVATE);
             boolean flag = system_nfg2.getBoolean("alt_flag", false);
             System.out.println("AshaFlag= " + flag);
             if (flag == false) {
@@ -340,7 +340,7 @@ public class Download {
         PDialog.setCanceledOnTouchOutside(false);
         PDialog.show();
 
-        SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", 0);
+        SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", Context.MODE_PRIVATE);
         String anm_Uid = prefAnmName.getString("anm_uid", "");
         String anm_Name = prefAnmName.getString("anm_name", "");
 
@@ -442,7 +442,7 @@ public class Download {
         // Only changes the text of the dialog that motherListdownload showed.
         PDialog.setMessage(res.getString(R.string.dn_msg_child_lst));
         try {
-            SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", 0);
+            SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", Context.MODE_PRIVATE);
             String anm_Uid = prefAnmName.getString("anm_uid", "");
             String anm_Name = prefAnmName.getString("anm_name", "");
 
@@ -542,7 +542,7 @@ public class Download {
      * and begins the actual download process if internet connectivity is available.
      */
     public void childMoniListdownload() {
-        SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", 0);
+        SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", Context.MODE_PRIVATE);
         String anm_Uid = prefAnmName.getString("anm_uid", "");
         String anm_Name = prefAnmName.getString("anm_name", "");
 
@@ -641,7 +641,7 @@ public class Download {
      * (including the date of last synchronization), and begins the actual download process if internet connectivity is available.
      */
     public void childDeadListdownload() {
-        SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", 0);
+        SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", Context.MODE_PRIVATE);
         String anm_Uid = prefAnmName.getString("anm_uid", "");
         String anm_Name = prefAnmName.getString("anm_name", "");
 
@@ -740,7 +740,7 @@ public class Download {
      * If an internet connection is available, proceeds with downloading the Child Delete Duration; otherwise, notifies the user.
      */
     public void childDurationDownload() {
-        SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", 0);
+        SharedPreferences prefAnmName = context.getSharedPreferences("nbc_login", Context.MODE_PRIVATE);
         String anm_Uid = prefAnmName.getString("anm_uid", "");
         String anm_Name = prefAnmName.getString("anm_name", "");
 
@@ -803,8 +803,8 @@ public class Download {
                         // Clearing first leaves "ch_delete_duration" as the only key in
                         // "system_into_ch". Both edits are applied in order, so later reads in
                         // this process see the new value.
-                        context.getSharedPreferences("system_into_ch", 0).edit().clear().apply();
-                        SharedPreferences.Editor ctEdit = context.getSharedPreferences("system_into_ch", 0).edit();
+                        context.getSharedPreferences("system_into_ch", Context.MODE_PRIVATE).edit().clear().apply();
+                        SharedPreferences.Editor ctEdit = context.getSharedPreferences("system_into_ch", Context.MODE_PRIVATE).edit();
                         // The server sends the duration as a string under "Ch_delete_duration"
                         // (capital C). A non-numeric value throws NumberFormatException, which is
                         // not among the caught types.
@@ -957,9 +957,9 @@ public class Download {
      * Updates the last sync date for mother data.
      */
     private void setLastSynDateMthData() {
-        context.getSharedPreferences("lst_syn_date_mth_data", 0).edit().clear().apply();
+        context.getSharedPreferences("lst_syn_date_mth_data", Context.MODE_PRIVATE).edit().clear().apply();
 
-        SharedPreferences.Editor ctEdit = context.getSharedPreferences("lst_syn_date_mth_data", 0).edit();
+        SharedPreferences.Editor ctEdit = context.getSharedPreferences("lst_syn_date_mth_data", Context.MODE_PRIVATE).edit();
         // Stores the device's current time at storing, not the "lstsyn_date" the server returned.
         ctEdit.putString("lst_syn_date", AppDate.getCurrentDateAndTimeInDB());
         ctEdit.apply();
@@ -971,10 +971,9 @@ public class Download {
      * @return Last sync date string
      */
     private String getLastSynDateMthData() {
-        SharedPreferences system_cntFG = context.getSharedPreferences("lst_syn_date_mth_data", 0);
+        SharedPreferences system_cntFG = context.getSharedPreferences("lst_syn_date_mth_data", Context.MODE_PRIVATE);
         // The string "NULL" when never synced; it is sent in the request as is.
-        String lastSynDate = system_cntFG.getString("lst_syn_date", "NULL");
-        return lastSynDate;
+        return system_cntFG.getString("lst_syn_date", "NULL");
     }
 
     /**
@@ -1094,17 +1093,16 @@ public class Download {
     }
 
     private void setLastSynDateChData() {
-        context.getSharedPreferences("lst_syn_date_ch_data", 0).edit().clear().apply();
+        context.getSharedPreferences("lst_syn_date_ch_data", Context.MODE_PRIVATE).edit().clear().apply();
 
-        SharedPreferences.Editor ctEdit = context.getSharedPreferences("lst_syn_date_ch_data", 0).edit();
+        SharedPreferences.Editor ctEdit = context.getSharedPreferences("lst_syn_date_ch_data", Context.MODE_PRIVATE).edit();
         ctEdit.putString("lst_syn_date", AppDate.getCurrentDateAndTimeInDB());
         ctEdit.apply();
     }
 
     private String getLastSynDateChData() {
-        SharedPreferences system_cntFG = context.getSharedPreferences("lst_syn_date_ch_data", 0);
-        String lastSynDate = system_cntFG.getString("lst_syn_date", "NULL");
-        return lastSynDate;
+        SharedPreferences system_cntFG = context.getSharedPreferences("lst_syn_date_ch_data", Context.MODE_PRIVATE);
+        return system_cntFG.getString("lst_syn_date", "NULL");
     }
 
     /**
@@ -1249,17 +1247,16 @@ public class Download {
     }
 
     private void setLastSynDate() {
-        context.getSharedPreferences("lst_syn_date", 0).edit().clear().apply();
+        context.getSharedPreferences("lst_syn_date", Context.MODE_PRIVATE).edit().clear().apply();
 
-        SharedPreferences.Editor ctEdit = context.getSharedPreferences("lst_syn_date", 0).edit();
+        SharedPreferences.Editor ctEdit = context.getSharedPreferences("lst_syn_date", Context.MODE_PRIVATE).edit();
         ctEdit.putString("lst_syn_date", AppDate.getCurrentDateAndTimeInDB());
         ctEdit.apply();
     }
 
     private String getLastSynDate() {
-        SharedPreferences system_cntFG = context.getSharedPreferences("lst_syn_date", 0);
-        String lastSynDate = system_cntFG.getString("lst_syn_date", "NULL");
-        return lastSynDate;
+        SharedPreferences system_cntFG = context.getSharedPreferences("lst_syn_date", Context.MODE_PRIVATE);
+        return system_cntFG.getString("lst_syn_date", "NULL");
     }
 
     private void insertChildMoni(JSONArray c_mJArr) {
@@ -1347,17 +1344,16 @@ public class Download {
     }
 
     private void setDeadLastSynDate() {
-        context.getSharedPreferences("child_dead_lst_syn_date", 0).edit().clear().apply();
+        context.getSharedPreferences("child_dead_lst_syn_date", Context.MODE_PRIVATE).edit().clear().apply();
 
-        SharedPreferences.Editor ctEdit = context.getSharedPreferences("child_dead_lst_syn_date", 0).edit();
+        SharedPreferences.Editor ctEdit = context.getSharedPreferences("child_dead_lst_syn_date", Context.MODE_PRIVATE).edit();
         ctEdit.putString("lst_syn_date", AppDate.getCurrentDateAndTimeInDB());
         ctEdit.apply();
     }
 
     private String getDeadLastSynDate() {
-        SharedPreferences system_cntFG = context.getSharedPreferences("child_dead_lst_syn_date", 0);
-        String lastSynDate = system_cntFG.getString("lst_syn_date", "NULL");
-        return lastSynDate;
+        SharedPreferences system_cntFG = context.getSharedPreferences("child_dead_lst_syn_date", Context.MODE_PRIVATE);
+        return system_cntFG.getString("lst_syn_date", "NULL");
     }
 
     private void deleteDeadChild(JSONArray c_mJArr) {
@@ -1429,7 +1425,7 @@ public class Download {
     public void sixMonthDeleteChild() {
         int resultDays = 0;
         int ChdDurationDay = 0;
-        SharedPreferences prefChDurName = context.getSharedPreferences("system_into_ch", 0);
+        SharedPreferences prefChDurName = context.getSharedPreferences("system_into_ch", Context.MODE_PRIVATE);
         // When the duration was never downloaded nothing is removed. With a duration of 180, a
         // child at 181 days is removed and one at 180 is kept.
         ChdDurationDay = prefChDurName.getInt("ch_delete_duration", Integer.MAX_VALUE);

@@ -131,7 +131,7 @@ try {
                 appUpGraBottomDilog.setCancelable(false);
             }
 
-            TextView articleUpgradeBtn = (TextView) appUpGraBottomDilog.findViewById(R.id.txtVwAppUpArtBtn);
+            TextView articleUpgradeBtn = appUpGraBottomDilog.findViewById(R.id.txtVwAppUpArtBtn);
             articleUpgradeBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

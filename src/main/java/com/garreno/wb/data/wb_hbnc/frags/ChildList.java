@@ -134,7 +134,7 @@ public class ChildList extends Fragment {
     }
 
     private void initRecyclView(){
-        reclVwChilidList = (RecyclerView) view.findViewById(R.id.reclVwChilidList);
+        reclVwChilidList = view.findViewById(R.id.reclVwChilidList);
         layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         reclVwChilidList.setLayoutManager(layoutManager);
@@ -146,7 +146,7 @@ public class ChildList extends Fragment {
 
     private void initSearch(){
 
-        atCpTxtVwSearchBar = (AutoCompleteTextView) view.findViewById(R.id.atCpTxtVwSearchBar);
+        atCpTxtVwSearchBar = view.findViewById(R.id.atCpTxtVwSearchBar);
         List<String> recncMcdLst = new ArrayList<>();
         List<ChildMotherJoin> recencMhrList = rdb.childDao().getMotherName();
         for (ChildMotherJoin childMotherJoin : recencMhrList){
@@ -160,7 +160,7 @@ public class ChildList extends Fragment {
         atCpTxtVwSearchBar.setTextColor(getResources().getColor(R.color.apptext_color_300));
 
 
-        imgbtnSearch= (ImageButton) view.findViewById(R.id.imgbtnSearch);
+        imgbtnSearch= view.findViewById(R.id.imgbtnSearch);
         imgbtnSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class ChildList extends Fragment {
      * current list unchanged.
      */
     private void initAshaSort() {
-        rdBtnAsha = (RadioButton) view.findViewById(R.id.rdBtnAsha);
+        rdBtnAsha = view.findViewById(R.id.rdBtnAsha);
         rdBtnAsha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class ChildList extends Fragment {
     }
 
     private void initMthNameSort() {
-        rdBtnAwc = (RadioButton) view.findViewById(R.id.rdBtnAwc);
+        rdBtnAwc = view.findViewById(R.id.rdBtnAwc);
         rdBtnAwc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

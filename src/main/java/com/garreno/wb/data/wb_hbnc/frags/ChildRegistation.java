@@ -80,11 +80,11 @@ public class ChildRegistation extends Fragment {
     }
 
     private void init() {
-        edTxtChName = (EditText) view.findViewById(R.id.edTxtChName);
-        edTxtChDob = (EditText) view.findViewById(R.id.edTxtChDob);
-        spnChGender = (Spinner) view.findViewById(R.id.spnChGender);
-        edTxtChWeight = (EditText) view.findViewById(R.id.edTxtChWeight);
-        txtVwRegBtn = (TextView) view.findViewById(R.id.txtVwRegBtn);
+        edTxtChName = view.findViewById(R.id.edTxtChName);
+        edTxtChDob = view.findViewById(R.id.edTxtChDob);
+        spnChGender = view.findViewById(R.id.spnChGender);
+        edTxtChWeight = view.findViewById(R.id.edTxtChWeight);
+        txtVwRegBtn = view.findViewById(R.id.txtVwRegBtn);
         getMotherData();
         spnAdapterChGender();
 

@@ -116,9 +116,9 @@ public class Login extends Fragment {
 
     private void init() {
 
-        editTextUserId = (EditText) view.findViewById(R.id.editTextUserId);
-        editTextUserPass = (EditText) view.findViewById(R.id.editTextUserPass);
-        txtVwLoginBtn = (TextView) view.findViewById(R.id.txtVwLoginBtn);
+        editTextUserId = view.findViewById(R.id.editTextUserId);
+        editTextUserPass = view.findViewById(R.id.editTextUserPass);
+        txtVwLoginBtn = view.findViewById(R.id.txtVwLoginBtn);
 
         editTextUserPass.setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -85,20 +85,20 @@ public class Module extends Fragment {
     private void inIt(){
 
         //txtVwDistrict, txtVwBlock, txtVwSubCenter
-        txtVwDistrict = (TextView) view.findViewById(R.id.txtVwDistrict);
-        txtVwBlock = (TextView) view.findViewById(R.id.txtVwBlock);
-        txtVwSubCenter = (TextView) view.findViewById(R.id.txtVwSubCenter);
-        txtVwPh = (TextView) view.findViewById(R.id.txtVwUserPh);
+        txtVwDistrict = view.findViewById(R.id.txtVwDistrict);
+        txtVwBlock = view.findViewById(R.id.txtVwBlock);
+        txtVwSubCenter = view.findViewById(R.id.txtVwSubCenter);
+        txtVwPh = view.findViewById(R.id.txtVwUserPh);
         // This must run after the four TextViews above are found, because it writes straight into
         // them.
         setUserData();
 
 
-        linLayGuideLine = (LinearLayout) view.findViewById(R.id.linLayGuideLine);
-        txtVwNwMthLstBtn = (TextView) view.findViewById(R.id.txtVwNwMthLstBtn);
-        txtVwChildMhBtn = (TextView) view.findViewById(R.id.txtVwChildMhBtn);
+        linLayGuideLine = view.findViewById(R.id.linLayGuideLine);
+        txtVwNwMthLstBtn = view.findViewById(R.id.txtVwNwMthLstBtn);
+        txtVwChildMhBtn = view.findViewById(R.id.txtVwChildMhBtn);
 
-        imgArrow = (ImageButton) view.findViewById(R.id.imgArrow);
+        imgArrow = view.findViewById(R.id.imgArrow);
         // 32 is the value of Configuration.UI_MODE_NIGHT_YES, so a dark-theme arrow is used only
         // when night mode is on.
         if (checkNightMode()){
@@ -128,7 +128,7 @@ public class Module extends Fragment {
         // With no child records the card is hidden and no click listener is attached. INVISIBLE
         // still keeps its space in the layout.
         if (rdb.childDao().getAllChildes().size() == 0){
-            CardView cdVwBtn = (CardView) view.findViewById(R.id.cdVwChildLst);
+            CardView cdVwBtn = view.findViewById(R.id.cdVwChildLst);
             cdVwBtn.setVisibility(View.INVISIBLE);
 
         }else {

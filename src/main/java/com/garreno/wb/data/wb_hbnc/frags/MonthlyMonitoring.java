@@ -348,10 +348,10 @@ public class MonthlyMonitoring extends Fragment {
 
         rdGrpBStatus.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rbtn= (RadioButton) view.findViewById(checkedId);
-                RadioButton rdHealthy= (RadioButton) view.findViewById(R.id.rdBtnHealthy);
-                RadioButton rdSick= (RadioButton) view.findViewById(R.id.rdBtnSick);
-                RadioButton rdDead= (RadioButton) view.findViewById(R.id.rdBtnDead);
+                RadioButton rbtn= view.findViewById(checkedId);
+                RadioButton rdHealthy= view.findViewById(R.id.rdBtnHealthy);
+                RadioButton rdSick= view.findViewById(R.id.rdBtnSick);
+                RadioButton rdDead= view.findViewById(R.id.rdBtnDead);
 
                 LinearLayout lnLay4= view.findViewById(R.id.lnLay4);
 
@@ -539,7 +539,7 @@ public class MonthlyMonitoring extends Fragment {
         tvChVisitTitle.setTag("tvChVisitTitle");
         tvChVisitTitle.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         tvChVisitTitle.setGravity(Gravity.CENTER);
-        tvChVisitTitle.setTextColor(ContextCompat.getColor(context, R.color.apptext_color_100));;
+        tvChVisitTitle.setTextColor(ContextCompat.getColor(context, R.color.apptext_color_100));
         tvChVisitTitle.setTextSize(22);
         tvChVisitTitle.setTypeface(tvChVisitTitle.getTypeface(), Typeface.BOLD);
         tvChVisitTitle.setText(R.string.monthly_moni_title_l2);
@@ -854,14 +854,14 @@ public class MonthlyMonitoring extends Fragment {
         // When the mother has no Matrima ID, the empty row is hidden in the details panel and the
         // entry box is kept. Otherwise the entry box is removed.
         if (strBMatrimaId.isEmpty() || strBMatrimaId.equals("NA") || strBMatrimaId.equals("") || strBMatrimaId.equals("N/A")){
-            LinearLayout lnrLayMatrimaId= (LinearLayout) lnrLayChData.findViewById(R.id.lnrLayMatrimaId);
+            LinearLayout lnrLayMatrimaId= lnrLayChData.findViewById(R.id.lnrLayMatrimaId);
             lnrLayChData.removeView(lnrLayMatrimaId);
         } else {
             lnrLaySub.removeView(edTxtMatrimaId);
         }
 
         if (strBFName.isEmpty() || strBFName.equals("NA") || strBFName.equals("") || strBFName.equals("N/A")){
-            LinearLayout lytFName= (LinearLayout) lnrLayChData.findViewById(R.id.lytFName);
+            LinearLayout lytFName= lnrLayChData.findViewById(R.id.lytFName);
             lnrLayChData.removeView(lytFName);
         }
 
@@ -897,10 +897,10 @@ public class MonthlyMonitoring extends Fragment {
         dialog= new Dialog(context);
         dialog.setContentView(R.layout.get_date_alert);
 
-        DatePicker datePicker= (DatePicker) dialog.findViewById(R.id.datePickerDate);
+        DatePicker datePicker= dialog.findViewById(R.id.datePickerDate);
 
-        TextView btnOkDate= (TextView) dialog.findViewById(R.id.textViewOk_Date_alt);
-        TextView btnCancelDate= (TextView) dialog.findViewById(R.id.textViewCalcel_Date_alt);
+        TextView btnOkDate= dialog.findViewById(R.id.textViewOk_Date_alt);
+        TextView btnCancelDate= dialog.findViewById(R.id.textViewCalcel_Date_alt);
 
         //------------Today Date (Data will be reset when date will be change/select from DatePicker------------//
         String defult= getResources().getString(R.string.cng_monthly_moni_l2_fld1);

@@ -109,7 +109,7 @@ public class MotherList extends Fragment {
 
     private void initRecyclView(){
 
-        reclVwMotherList = (RecyclerView) view.findViewById(R.id.reclVwMotherList);
+        reclVwMotherList = view.findViewById(R.id.reclVwMotherList);
 
         layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -126,7 +126,7 @@ public class MotherList extends Fragment {
     private void initSearch(){
 
 
-        atCpTxtVwMthSearchBar = (AutoCompleteTextView) view.findViewById(R.id.atCpTxtVwMthSearchBar);
+        atCpTxtVwMthSearchBar = view.findViewById(R.id.atCpTxtVwMthSearchBar);
 
         List<String> valuesStr = new ArrayList<String>();
 
@@ -144,7 +144,7 @@ public class MotherList extends Fragment {
 
 
         //btn search
-        ImageButton imgBtnSearch = (ImageButton) view.findViewById(R.id.imgbtnMthSearch);
+        ImageButton imgBtnSearch = view.findViewById(R.id.imgbtnMthSearch);
         imgBtnSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
