@@ -1430,19 +1430,19 @@ public class Download {
         // child at 181 days is removed and one at 180 is kept.
         ChdDurationDay = prefChDurName.getInt("ch_delete_duration", Integer.MAX_VALUE);
 
-        List<Child> haeNcChildeList = rdb.childDao().getAllChildes();
+        List<Child> childList = rdb.childDao().getAllChildes();
         // Runs only on API 26 (O) or later; on older devices nothing is deleted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            for (Child mLg : haeNcChildeList) {
-                Log.i("sixMonthDeleteChild", "ch_dob= " + mLg.getCh_dob());
-                resultDays = AppDate.dateCalculator(AppDate.dateReverse(mLg.getCh_dob()), AppDate.getCurrentDateInDB());
+            for (Child child : childList) {
+                Log.i("sixMonthDeleteChild", "ch_dob= " + child.getCh_dob());
+                resultDays = AppDate.dateCalculator(AppDate.dateReverse(child.getCh_dob()), AppDate.getCurrentDateInDB());
                 Log.i("sixMonthDeleteChild", "Chduration= " + resultDays + " " + ChdDurationDay);
                 if (resultDays > ChdDurationDay) {
                     // Unlike deleteDeadChild, this removes the mother without checking for her
                     // other children.
-                    rdb.motherDao().deleteMotherByMctId(mLg.getMct_id());
-                    rdb.childDao().deleteChildById(mLg.getChild_id());
-                    rdb.childMonitoringDao().deleteChildMoniById(mLg.getChild_id());
+                    rdb.motherDao().deleteMotherByMctId(child.getMct_id());
+                    rdb.childDao().deleteChildById(child.getChild_id());
+                    rdb.childMonitoringDao().deleteChildMoniById(child.getChild_id());
                 }
             }
         }

@@ -233,8 +233,8 @@ public class ChildList extends Fragment {
     private void updateChildList(List<ChildMotherJoin> searChResult) {
         childList.clear();
         if (searChResult.size() != 0) {
-            for (ChildMotherJoin motherTray : searChResult) {
-                childList.add(motherTray);
+            for (ChildMotherJoin childMotherJoin : searChResult) {
+                childList.add(childMotherJoin);
             }
 
         }

@@ -96,12 +96,12 @@ public class MotherList extends Fragment {
 
             // Each mother first gets the delivery-date check, which may hide or delete her
             // database row. She is then left out if that hid her or a child record exists.
-            for (Mother value : mothers) {
+            for (Mother mother : mothers) {
                 // check mother visible or not
-                invisibleMother(value);
-                boolean ch = checkMthInChild(value);
-                if (!ch && value.getMth_visible().equals("1")){
-                    motherList.add(value);
+                invisibleMother(mother);
+                boolean ch = checkMthInChild(mother);
+                if (!ch && mother.getMth_visible().equals("1")){
+                    motherList.add(mother);
                 }
             }
         }
@@ -132,8 +132,8 @@ public class MotherList extends Fragment {
 
         // Suggestions come from every stored mother's name, not just the filtered list.
         List<Mother> db_moths = rdb.motherDao().getAllMothers();
-        for (Mother value : db_moths){
-            valuesStr.add(value.getMth_name());
+        for (Mother mother : db_moths){
+            valuesStr.add(mother.getMth_name());
         }
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(context, R.layout.spinner_list_bg, valuesStr);
@@ -217,12 +217,12 @@ public class MotherList extends Fragment {
             alert.alertWarningOk(res.getString(R.string.msg_err_mhr_shr_no_ch_lst), true, "DN_CH_LST");
 
         }else {
-            for (Mother value2 : searMthResult){
-                invisibleMother(value2);
+            for (Mother mother : searMthResult){
+                invisibleMother(mother);
                 // check mother visible or not
-                boolean ch = checkMthInChild(value2);
-                if (!ch && value2.getMth_visible().equals("1")){
-                    motherList.add(value2);
+                boolean ch = checkMthInChild(mother);
+                if (!ch && mother.getMth_visible().equals("1")){
+                    motherList.add(mother);
                 }
             }
         }
@@ -270,23 +270,23 @@ public class MotherList extends Fragment {
         return result;
     }
 
-    private void invisibleMother(Mother value2){
+    private void invisibleMother(Mother mother){
         // Runs only on API 26 (O) and above; on older devices no mother is hidden or deleted here.
-        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O-1){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             // Days from the expected delivery date to today, as computed by AppDate.
-            int days = AppDate.dateCalculator(AppDate.dateReverse(value2.getEdd_date()), AppDate.getCurrentDateInDB());
-            System.out.println(value2.getMth_name() + " = " + days + " Days");
+            int days = AppDate.dateCalculator(AppDate.dateReverse(mother.getEdd_date()), AppDate.getCurrentDateInDB());
+            System.out.println(mother.getMth_name() + " = " + days + " Days");
             // hide mothers more than 42 days past the expected delivery date
             if (days > 42){
-                value2.setMth_visible("0");
-                rdb.motherDao().updateMotherData(value2);
+                mother.setMth_visible("0");
+                rdb.motherDao().updateMotherData(mother);
 
-                Child child = rdb.childDao().getChildByMctId(value2.getMct_id());
+                Child child = rdb.childDao().getChildByMctId(mother.getMct_id());
                 // A mother past the limit with no child record is deleted outright. With a child,
                 // the row is kept but hidden. For example, 43 days past with no child means
                 // deletion, and 42 days leaves the record untouched.
                 if (child == null){
-                    rdb.motherDao().deleteMotherData(value2);
+                    rdb.motherDao().deleteMotherData(mother);
                 }
             }
         }
