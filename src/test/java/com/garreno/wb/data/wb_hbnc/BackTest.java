@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: Back on each screen. */
+/** Back on each screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
 

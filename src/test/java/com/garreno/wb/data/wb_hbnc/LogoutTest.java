@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: logout from menu item 4 and its confirmation. */
+/** Logout from menu item 4 and its confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
 

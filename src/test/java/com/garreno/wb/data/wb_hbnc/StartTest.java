@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J1: the launcher's LoadingUI leads to Home, which shows the screen that the stored state asks for. */
+/** The launcher's LoadingUI leads to Home, which shows the screen that the stored state asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12: what a connectivity broadcast brings while Home runs. */
+/** What a connectivity broadcast brings while Home runs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppReceiverTest {
 

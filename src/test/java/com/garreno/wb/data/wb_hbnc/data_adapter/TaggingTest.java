@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: tagging a child that has no ASHA, from the Child list. */
+/** Tagging a child that has no ASHA, from the Child list. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggingTest {
 

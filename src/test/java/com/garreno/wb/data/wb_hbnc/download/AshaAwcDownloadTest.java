@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the ASHA/AWC download from menu item 1. */
+/** The ASHA/AWC download from menu item 1. */
 @RunWith(RobolectricTestRunner.class)
 public class AshaAwcDownloadTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
-/** J11: sending the visits and tags that were stored offline. */
+/** Sending the visits and tags that were stored offline. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineUploadTest {
 

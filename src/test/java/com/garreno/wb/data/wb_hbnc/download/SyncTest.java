@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.util.List;
 
-/** J5: the sync download from menu item 2. */
+/** The sync download from menu item 2. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: a push notice from Firebase Messaging, and tapping it. */
+/** A push notice from Firebase Messaging, and tapping it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNoticeTest {
 

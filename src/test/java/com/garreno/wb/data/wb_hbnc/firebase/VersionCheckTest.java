@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** J13: the version check and help-line number from Remote Config, run by the receiver at start. */
+/** The version check and help-line number from Remote Config, run by the receiver at start. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionCheckTest {
 

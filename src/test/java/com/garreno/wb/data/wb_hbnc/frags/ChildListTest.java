@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8: the Child list after a sync. */
+/** The Child list after a sync. */
 @RunWith(RobolectricTestRunner.class)
 public class ChildListTest {
 

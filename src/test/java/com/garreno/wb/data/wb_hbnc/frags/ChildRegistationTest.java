@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-/** J7: registering a newborn for a mother from the Mother list. */
+/** Registering a newborn for a mother from the Mother list. */
 @RunWith(RobolectricTestRunner.class)
 public class ChildRegistationTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: logging in from the Login screen against the server stand-in. */
+/** Logging in from the Login screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

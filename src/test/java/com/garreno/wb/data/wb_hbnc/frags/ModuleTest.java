@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the Module dashboard after login. */
+/** The Module dashboard after login. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTest {
 

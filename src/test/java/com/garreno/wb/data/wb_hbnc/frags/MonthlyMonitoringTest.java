@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-/** J10: the monthly visit of a tagged child, from the Child list. */
+/** The monthly visit of a tagged child, from the Child list. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthlyMonitoringTest {
 

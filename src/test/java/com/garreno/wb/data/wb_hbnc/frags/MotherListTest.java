@@ -27,7 +27,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J6: the Mother list after a sync. */
+/** The Mother list after a sync. */
 @RunWith(RobolectricTestRunner.class)
 public class MotherListTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J17: the local table store, Model over LocalDataManager, as Home constructs it. */
+/** The local table store, Model over LocalDataManager, as Home constructs it. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelTest {
 
